@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft 1.8 with Forge) for running the mod here; not the game.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+}

@@ -1,0 +1,67 @@
+// Stand-in of the game (Minecraft 1.8 with Forge) for running the mod here; not the game.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeInstance;
+import net.minecraft.item.Item;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+	public final Map<Integer, PotionEffect> activePotions = new HashMap<>();
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+	}
+
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+	}
+
+	protected void registerAttribute(Attribute attribute) {
+		attributes.put(attribute, new AttributeInstance(attribute));
+	}
+
+	public AttributeInstance func_110148_a(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		activePotions.put(effect.id, effect);
+	}
+
+	/** Death: the entity is gone and drops its item. */
+	public void func_70645_a(DamageSource source) {
+		isDead = true;
+		Item drop = func_146068_u();
+		if (drop != null && !field_70170_p.field_72995_K)
+			func_145779_a(drop, 1);
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	protected String func_70639_aQ() {
+		return null;
+	}
+
+	protected String func_70621_aR() {
+		return "game.neutral.hurt";
+	}
+
+	protected String func_70673_aS() {
+		return "game.neutral.die";
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.8 with Forge) for running the mod here; not the game.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, BOW
+}
