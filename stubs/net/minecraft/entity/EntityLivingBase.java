@@ -37,12 +37,19 @@ public class EntityLivingBase extends Entity {
 		activePotions.put(effect.id, effect);
 	}
 
-	/** Death: the entity is gone and drops its item. */
+	/** Death: the entity is gone and drops its item, and one time in 40 its rare drop. */
 	public void func_70645_a(DamageSource source) {
 		isDead = true;
+		if (field_70170_p.field_72995_K)
+			return;
 		Item drop = func_146068_u();
-		if (drop != null && !field_70170_p.field_72995_K)
+		if (drop != null)
 			func_145779_a(drop, 1);
+		if (field_70170_p.field_73012_v.nextInt(40) == 0)
+			dropRareDrop(0);
+	}
+
+	protected void dropRareDrop(int looting) {
 	}
 
 	protected Item func_146068_u() {

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class Item {
@@ -26,8 +27,10 @@ public class Item {
 	/** The block this item places, or null. */
 	public Block placedBlock;
 
-	/** The item of a block; every block has one. */
+	/** The item of a block; every block but air has one. */
 	public static Item func_150898_a(Block block) {
+		if (block == Blocks.field_150350_a)
+			return null;
 		return BLOCK_ITEMS.computeIfAbsent(block, b -> {
 			Item item = new Item();
 			item.placedBlock = b;
