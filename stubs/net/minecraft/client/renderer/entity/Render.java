@@ -13,9 +13,4 @@ public abstract class Render {
 	}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
-
-	/** The texture this renderer uses for the entity. */
-	public ResourceLocation texture(Entity entity) {
-		return func_110775_a(entity);
-	}
 }
