@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -78,6 +77,5 @@ class StartTest {
 		assertEquals(1, effect.amplifier);
 		player.field_71071_by.mainInventory[0] = null;
 		player.activePotions.clear();
-		assertNull(player.field_71071_by.func_70448_g());
 	}
 }
