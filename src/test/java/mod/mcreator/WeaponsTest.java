@@ -104,10 +104,10 @@ class WeaponsTest {
 		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_plasmafier.block, 2);
 		EntityArrow shot = fire(mcreator_plsmaBlaster.block, new ItemStack(mcreator_plsmaBlaster.block));
 		assertEquals(1, player.field_71071_by.mainInventory[0].field_77994_a);
-		stone(0, 65, 20);
+		stone(0, 65, 7);
 		shot.func_70071_h_();
 		assertTrue(shot.isDead);
-		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, 65, 20)).func_177230_c());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, 65, 7)).func_177230_c());
 	}
 
 	@Test

@@ -3,9 +3,14 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-/** An arrow; it leaves its shooter's eyes along the shooter's look and flies by its motion. */
+/**
+ * An arrow; it leaves its shooter's eyes along the shooter's look and flies by its motion, in steps
+ * of at most one block, stopping with no motion left at the first step whose cell holds a block.
+ */
 public class EntityArrow extends Entity {
 	public int field_70251_a;
 	public Entity shooter;
@@ -38,5 +43,23 @@ public class EntityArrow extends Entity {
 
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		field_70169_q = field_70165_t;
+		field_70167_r = field_70163_u;
+		field_70166_s = field_70161_v;
+		int steps = (int) Math.ceil(Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ));
+		for (int i = 0; i < steps; i++) {
+			field_70165_t += motionX / steps;
+			field_70163_u += motionY / steps;
+			field_70161_v += motionZ / steps;
+			BlockPos cell = new BlockPos(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
+			if (!field_70170_p.func_175623_d(cell)) {
+				motionX = motionY = motionZ = 0.0D;
+				return;
+			}
+		}
 	}
 }
