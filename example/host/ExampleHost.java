@@ -86,7 +86,7 @@ public class ExampleHost {
 		System.out.println("Items registered (" + GameRegistry.items.size() + "): " + GameRegistry.items.keySet());
 		System.out.println("Blocks registered (" + GameRegistry.blocks.size() + "): " + GameRegistry.blocks.keySet());
 		System.out.println("Recipes: " + GameRegistry.recipes.size());
-		System.out.println("Entities registered (" + EntityRegistry.modEntities.size() + "): " + EntityList.byName.keySet());
+		System.out.println("Entities registered (" + EntityRegistry.modEntities.size() + "): " + EntityRegistry.modEntities.stream().map(e -> e.name).toList());
 		System.out.println("Spawn eggs: " + EntityList.field_75627_a.size());
 		System.out.println("Biomes added: " + BiomeManager.spawnBiomes.size());
 		System.out.println("Entity renderers: " + RenderingRegistry.renderers.size());

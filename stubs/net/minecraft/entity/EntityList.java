@@ -5,13 +5,20 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.world.World;
 
-/** Entity classes by name and id, and the spawn eggs by id. */
+/** Entity classes by name and id, and the spawn eggs by id; the game's pig and skeleton are known from the start. */
 public class EntityList {
 	public static final Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<>();
 	public static final Map<String, Class<? extends Entity>> byName = new HashMap<>();
 	public static final Map<Integer, Class<? extends Entity>> byId = new HashMap<>();
+
+	static {
+		addMapping(EntitySkeleton.class, "Skeleton", 51);
+		addMapping(EntityPig.class, "Pig", 90);
+	}
 
 	public static void addMapping(Class<? extends Entity> entityClass, String name, int id) {
 		byName.put(name, entityClass);

@@ -9,6 +9,9 @@ import java.util.Random;
 import host.ExampleHost;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -67,6 +70,11 @@ class WorldGenTest {
 		assertEquals(Block.func_149729_e(155), blockAt(world, 4, -1, 0));
 		int fort = world.blocks().size();
 		assertTrue(fort > 100, "fort blocks: " + fort);
+		Entity pig = world.entities.get(0);
+		assertTrue(pig instanceof EntityPig);
+		assertEquals(3.261450584937066, pig.field_70165_t);
+		assertEquals(0.0, pig.field_70163_u);
+		assertEquals(8.94612931985472, pig.field_70161_v);
 
 		World blocked = new World(0, 5L, BiomeGenBase.field_76775_o);
 		blocked.func_175656_a(new BlockPos(10, 8, 8), Blocks.field_150348_b.func_176223_P());
@@ -86,6 +94,8 @@ class WorldGenTest {
 		assertEquals(Block.func_149729_e(2), blockAt(world, 0, -1, 0));
 		assertEquals(Block.func_149729_e(3), blockAt(world, 2, -1, 0));
 		assertEquals(Block.func_149729_e(174), blockAt(world, 3, 0, 8));
+		assertEquals(2, world.entities.stream().filter(e -> e instanceof EntitySkeleton).count());
+		assertEquals(2, world.entities.size(), "the item spawns are skipped");
 
 		World nether = new World(-1, 5L, mcreator_deepFreeze.biome);
 		mod.generate(FIRST_DRAWS, 0, 0, nether, null, null);
