@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
 	public final int renderIndex;
-	/** 0 helmet, 1 body, 2 legs, 3 boots: also the armour slot it is worn in. */
+	/** 0 helmet, 1 body, 2 legs, 3 boots: worn in armour slot 3 - armorType. */
 	public final int armorType;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {

@@ -15,7 +15,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Armour slots are indexed by armour type: 0 helmet, 1 body, 2 legs, 3 boots. */
+/** Armour slots are ordered from the feet up, as in the game: 0 boots, 1 legs, 2 body, 3 helmet. */
 class ArmourTest {
 
 	EntityPlayer player;
@@ -29,16 +29,16 @@ class ArmourTest {
 	}
 
 	void flightWhileWornOnly(Item body) {
-		inventory.armorInventory[1] = new ItemStack(body);
+		inventory.armorInventory[2] = new ItemStack(body);
 		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c, "worn");
-		inventory.armorInventory[1] = null;
+		inventory.armorInventory[2] = null;
 		inventory.mainInventory[4] = new ItemStack(body);
 		player.func_70071_h_();
 		assertFalse(player.field_71075_bZ.field_75101_c, "taken off");
 
 		player.field_71075_bZ.field_75101_c = true;
-		inventory.armorInventory[1] = new ItemStack(mcreator_grapheneARmor.body);
+		inventory.armorInventory[2] = new ItemStack(mcreator_grapheneARmor.body);
 		player.func_70071_h_();
 		assertFalse(player.field_71075_bZ.field_75101_c, "another body piece worn");
 	}
@@ -50,9 +50,9 @@ class ArmourTest {
 
 	@Test
 	void powerArmourGivesEffectsAndFlight() {
-		inventory.armorInventory[0] = new ItemStack(mcreator_powerArmor.helmet);
-		inventory.armorInventory[2] = new ItemStack(mcreator_powerArmor.legs);
-		inventory.armorInventory[3] = new ItemStack(mcreator_powerArmor.boots);
+		inventory.armorInventory[3] = new ItemStack(mcreator_powerArmor.helmet);
+		inventory.armorInventory[1] = new ItemStack(mcreator_powerArmor.legs);
+		inventory.armorInventory[0] = new ItemStack(mcreator_powerArmor.boots);
 		player.func_70071_h_();
 		assertEquals(2, player.activePotions.size());
 		assertEquals(1, player.activePotions.get(13).duration);

@@ -4,7 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** 36 main slots with one held, and 4 armour slots indexed by armour type (0 helmet, 1 body, 2 legs, 3 boots). */
+/** 36 main slots with one held, and 4 armour slots ordered from the feet up, as the game has them (0 boots, 1 legs, 2 body, 3 helmet). */
 public class InventoryPlayer {
 	public final ItemStack[] mainInventory = new ItemStack[36];
 	public final ItemStack[] armorInventory = new ItemStack[4];
