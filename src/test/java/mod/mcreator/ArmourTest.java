@@ -32,8 +32,10 @@ class ArmourTest {
 		inventory.armorInventory[2] = new ItemStack(body);
 		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c, "worn");
-		inventory.armorInventory[2] = null;
 		inventory.mainInventory[4] = new ItemStack(body);
+		player.func_70071_h_();
+		assertTrue(player.field_71075_bZ.field_75101_c, "worn with a second one carried");
+		inventory.armorInventory[2] = null;
 		player.func_70071_h_();
 		assertFalse(player.field_71075_bZ.field_75101_c, "taken off");
 
