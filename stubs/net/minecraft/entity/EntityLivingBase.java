@@ -10,6 +10,8 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class EntityLivingBase extends Entity {
 	public final Map<Integer, PotionEffect> activePotions = new HashMap<>();
@@ -31,6 +33,13 @@ public class EntityLivingBase extends Entity {
 
 	public AttributeInstance func_110148_a(Attribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	/** One tick: a LivingUpdateEvent is posted first, as Forge does, then the entity moves. */
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
+		super.func_70071_h_();
 	}
 
 	public void func_70690_d(PotionEffect effect) {

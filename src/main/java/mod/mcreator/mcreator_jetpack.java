@@ -1,7 +1,7 @@
 /*
  * Defines a four-piece armor set on one shared armor material, and only the chest piece does
  * anything: while worn, its armor tick sets the player's field_75101_c flag, and its per-stack
- * callback clears that flag when chest slot 2 is empty or holds some other item. Static fields
+ * callback clears it outside creative when chest slot 2 is empty or holds another item. Static fields
  * and static blocks run top to bottom when the class loads. That order means the material exists
  * before any piece is built, and each piece gets its func_77625_d(1) call right after it is
  * created. The last static block registers the chest piece under "jetpack". load then binds the
@@ -69,12 +69,12 @@ public class mcreator_jetpack {
 
 		}
 
-		// The entity is cast only after the null and type test, and then slot 2 is read. If the
+		// The entity is cast only after the null, type and creative tests, then slot 2 is read. If the
 		// slot is empty, or holds anything other than this class's static body item, the flag is
 		// cleared. If it holds body, the flag stays as onArmorTick left it. The comparison is by
 		// identity, so it matches only the single body instance created here.
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_) {
-			if (entity != null && entity instanceof EntityPlayer) {
+			if (entity != null && entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				EntityPlayer player = (EntityPlayer) entity;
 				if (player.field_71071_by.func_70440_f(2) == null) {
 					if (player.field_71075_bZ.field_75101_c == true) {

@@ -5,8 +5,8 @@
  * shaped recipe per piece and sets their creative tab. The recipes read item fields of other
  * classes, so those must be set by the time load runs. While worn, the helmet and leggings renew a
  * potion effect each tick, and the chestplate turns on the field_75101_c flag of the player's
- * field_71075_bZ. The chestplate's second hook turns that flag off again when armor slot 2, the
- * chest slot, does not hold this chestplate.
+ * field_71075_bZ. The chestplate's second hook turns that flag off again, outside creative mode,
+ * when armor slot 2, the chest slot, does not hold this chestplate.
  */
 package mod.mcreator;
 
@@ -76,7 +76,7 @@ public class mcreator_powerArmor {
 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_) {
-				if (entity != null && entity instanceof EntityPlayer) {
+				if (entity != null && entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 					EntityPlayer player = (EntityPlayer) entity;
 					if (player.field_71071_by.func_70440_f(2) == null) {
 						if (player.field_71075_bZ.field_75101_c) {

@@ -43,6 +43,19 @@ class ArmourTest {
 		inventory.armorInventory[2] = new ItemStack(mcreator_grapheneARmor.body);
 		player.func_70071_h_();
 		assertFalse(player.field_71075_bZ.field_75101_c, "another body piece worn");
+
+		inventory.mainInventory[4] = null;
+		inventory.armorInventory[2] = new ItemStack(body);
+		player.func_70071_h_();
+		inventory.armorInventory[2] = null;
+		player.func_70071_h_();
+		assertFalse(player.field_71075_bZ.field_75101_c, "taken off and put away");
+
+		player.field_71075_bZ.field_75098_d = true;
+		player.field_71075_bZ.field_75101_c = true;
+		inventory.mainInventory[4] = new ItemStack(body);
+		player.func_70071_h_();
+		assertTrue(player.field_71075_bZ.field_75101_c, "creative flight with one carried");
 	}
 
 	@Test

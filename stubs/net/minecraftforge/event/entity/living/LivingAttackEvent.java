@@ -3,16 +3,14 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
-import net.minecraftforge.fml.common.eventhandler.Event;
 
 /** A living entity is about to be hurt. */
-public class LivingAttackEvent extends Event {
-	public final EntityLivingBase entityLiving;
+public class LivingAttackEvent extends LivingEvent {
 	public final DamageSource source;
 	public final float ammount;
 
 	public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float amount) {
-		this.entityLiving = entity;
+		super(entity);
 		this.source = source;
 		this.ammount = amount;
 	}
