@@ -1,10 +1,10 @@
 /*
  * On every LivingAttackEvent, whichever entity is attacked, this reads the local client player and
- * the integrated server's first world. It then gives that player a potion effect if the stack
- * returned by the inventory's func_70448_g is non-null and its item is mcreator_eOTC.block. At the
- * start of each tick of a player outside creative mode, it clears the field_75101_c flight flag
- * unless the chest slot holds the power armour's chestplate or the jetpack, wherever the
- * chestplate went when it was taken off.
+ * the integrated server's first world, if there is one. It then gives that player a potion effect
+ * if the stack returned by the inventory's func_70448_g is non-null and its item is
+ * mcreator_eOTC.block. At the start of each tick of a player outside creative mode, it clears the
+ * field_75101_c flight flag unless the chest slot holds the power armour's chestplate or the
+ * jetpack, wherever the chestplate went when it was taken off.
  */
 package mod.mcreator;
 
@@ -30,7 +30,8 @@ public class mcreator_GlobalEventsModName {
 			int j = (int) ((EntityPlayer) entity).field_70163_u;
 			int k = (int) ((EntityPlayer) entity).field_70161_v;
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer worldServer = server.field_71305_c[0];
+			// A client joined to a remote server has no integrated server, so there is no world to read.
+			WorldServer worldServer = server != null ? server.field_71305_c[0] : null;
 			// The null check comes first so func_77973_b is never called on an empty stack.
 			// PotionEffect(2, 20, 1) applies id 2 for 20 ticks at amplifier 1. The event's own
 			// target is never consulted.
