@@ -16,10 +16,13 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public class EntityLivingBase extends Entity {
 	public final Map<Integer, PotionEffect> activePotions = new HashMap<>();
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	/** Health points, at the maximum health when the entity is made. */
+	public float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue;
 	}
 
 	protected void func_110147_ax() {
@@ -40,6 +43,14 @@ public class EntityLivingBase extends Entity {
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		super.func_70071_h_();
+	}
+
+	/** A fall deals ceil((distance - 3) * multiplier) points of fall damage when that is above 0. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	public void func_70690_d(PotionEffect effect) {

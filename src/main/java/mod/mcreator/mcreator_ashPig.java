@@ -161,7 +161,6 @@ public class mcreator_ashPig {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageAmount);
 			EntityashPig entity = this;
 		}
 

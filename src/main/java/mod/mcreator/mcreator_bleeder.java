@@ -201,7 +201,6 @@ public class mcreator_bleeder {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-            super.func_180430_e(distance, damageMultiplier);
             Entitybleeder entitybleeder = this;
         }
 

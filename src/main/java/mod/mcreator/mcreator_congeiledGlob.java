@@ -190,8 +190,6 @@ public class mcreator_congeiledGlob {
 			 
 			int k = (int)this.field_70161_v;
 			 
-			super.func_180430_e(distance, damageMultiplier);
-			 
 			EntitycongeiledGlob entitycustom = this;
 			
 

@@ -213,8 +213,6 @@ public class mcreator_crimsoncow {
 			 
 			int k = (int)this.field_70161_v;
 			 
-			super.func_180430_e(distance, damageMultiplier);
-			 
 			Entitycrimsoncow entitycrimsoncow = this;
 			
 

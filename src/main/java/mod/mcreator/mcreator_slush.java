@@ -165,7 +165,6 @@ public class mcreator_slush {
 			final int x = (int)this.field_70165_t;
 			final int y = (int)this.field_70163_u;
 			final int z = (int)this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			final Entityslush entity = this;
 		}
 				

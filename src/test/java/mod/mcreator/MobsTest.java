@@ -86,6 +86,17 @@ class MobsTest {
 	}
 
 	@Test
+	void aFallHurtsAMobOnce() throws Exception {
+		ExampleHost.start();
+		for (String name : List.of("ashPig", "bleeder", "charolite", "congeiledGlob", "crimsoncow", "scorch", "shade", "shadowlord", "slush", "sulfurfish")) {
+			EntityLiving mob = (EntityLiving) EntityList.func_75620_a(name, new World(0, 3L, BiomeGenBase.field_76775_o));
+			float health = mob.health;
+			mob.func_180430_e(5.5F, 1.0F);
+			assertEquals(health - 3, mob.health, name);
+		}
+	}
+
+	@Test
 	void mobAttributesAndTasksAreSet() throws Exception {
 		ExampleHost.start();
 		World world = new World(0, 3L, BiomeGenBase.field_76775_o);
