@@ -24,7 +24,7 @@ public class BlockReed extends Block implements IPlantable {
 
 	public boolean func_176196_c(World worldIn, BlockPos pos) {
 		Block below = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-		return below == this || below.canSustainPlant(worldIn, pos, EnumFacing.UP, this);
+		return below == this || below.canSustainPlant(worldIn, pos.func_177977_b(), EnumFacing.UP, this);
 	}
 
 	/** Whether the plant may stand here. */

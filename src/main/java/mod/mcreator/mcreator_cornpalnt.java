@@ -175,7 +175,7 @@ public class mcreator_cornpalnt {
 			Block block = worldIn.func_180495_p(pos.func_177977_b())
 					.func_177230_c();
 
-			return block.canSustainPlant(worldIn, pos, EnumFacing.UP, this)
+			return block.canSustainPlant(worldIn, pos.func_177977_b(), EnumFacing.UP, this)
 					|| block == mcreator_cornpalnt.block;
 
 		}
