@@ -1,8 +1,7 @@
 /*
  * On every LivingAttackEvent, whichever entity is attacked, this reads the local client player and
- * the integrated server's first world, if there is one. It then gives that player a potion effect
- * if the stack returned by the inventory's func_70448_g is non-null and its item is
- * mcreator_eOTC.block. At the start of each tick of a player outside creative mode, it clears the
+ * gives that player a potion effect if the stack returned by the inventory's func_70448_g is
+ * non-null and its item is mcreator_eOTC.block. At the start of each tick of a player outside creative mode, it clears the
  * field_75101_c flight flag unless the chest slot holds the power armour's chestplate or the
  * jetpack, wherever the chestplate went when it was taken off.
  */
@@ -14,11 +13,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class mcreator_GlobalEventsModName {
@@ -26,12 +22,6 @@ public class mcreator_GlobalEventsModName {
 	public void onEntityAttacked(LivingAttackEvent event) {
 		{
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = (int) ((EntityPlayer) entity).field_70165_t;
-			int j = (int) ((EntityPlayer) entity).field_70163_u;
-			int k = (int) ((EntityPlayer) entity).field_70161_v;
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// A client joined to a remote server has no integrated server, so there is no world to read.
-			WorldServer worldServer = server != null ? server.field_71305_c[0] : null;
 			// The null check comes first so func_77973_b is never called on an empty stack.
 			// PotionEffect(2, 20, 1) applies id 2 for 20 ticks at amplifier 1. The event's own
 			// target is never consulted.

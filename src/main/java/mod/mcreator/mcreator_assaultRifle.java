@@ -18,7 +18,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -143,10 +142,6 @@ public class mcreator_assaultRifle {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 					@Override
 					public void func_70071_h_() {
@@ -157,8 +152,6 @@ public class mcreator_assaultRifle {
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
-						World world = this.field_70170_p;
-						Entity entity = player;
 						// Remove the bullet as soon as it touches any non-air block
 						if(getBlock(field_70170_p,(int)i,(int)j,(int)k)!=Blocks.field_150350_a||getBlock(field_70170_p,(int)i, (int)(j-1), (int)k)!=Blocks.field_150350_a||getBlock(field_70170_p,(int)i, (int)(j+1), (int)k)!=Blocks.field_150350_a||getBlock(field_70170_p,(int)(i+1), (int)j, (int)k)!=Blocks.field_150350_a||getBlock(field_70170_p,(int)(i-1), (int)j, (int)k)!=Blocks.field_150350_a||getBlock(field_70170_p,(int)i, (int)j, (int)(k+1))!=Blocks.field_150350_a||getBlock(field_70170_p,(int)i, (int)j, (int)(k-1))!=Blocks.field_150350_a){
 							// super.func_70071_h_ runs first, so the check uses the position after

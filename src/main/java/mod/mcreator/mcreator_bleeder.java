@@ -187,21 +187,11 @@ public class mcreator_bleeder {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// The base reaction runs first; nothing after it changes the mob.
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-            Entitybleeder entitybleeder = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-            Entitybleeder entitybleeder = this;
         }
 
 		@Override
@@ -229,9 +219,6 @@ public class mcreator_bleeder {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The super result is discarded and true is always returned.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
             return (boolean)(true);
 		}

@@ -120,7 +120,7 @@ public class mcreator_charolite {
 		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 
-	public static class Entitycharolite extends EntityMob implements net.minecraft.entity.boss.IBossDisplayData {
+	public static class Entitycharolite extends EntityMob implements IBossDisplayData {
 		/**
 		 * Kept from the constructor so the death handler can drop items and spawn entities into
 		 * the same world.
@@ -178,19 +178,11 @@ public class mcreator_charolite {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -201,7 +193,6 @@ public class mcreator_charolite {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				EntityItem var14 = new EntityItem(world, i, j, k, (new ItemStack(mcreator_scorchedamulet.block, (int) (1), (int) (0))));
 				var14.func_174867_a(10);
@@ -223,9 +214,6 @@ public class mcreator_charolite {
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Reports true whatever the superclass call returned.
 			return true;
 		}

@@ -18,7 +18,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -175,9 +174,6 @@ public class mcreator_crossbow {
 
 						MathHelper.func_76128_c(
 								this.func_174813_aQ().field_72339_c + 0.001D);
-
-						World world = this.field_70170_p;
-
 					}
 
 					@Override
@@ -199,10 +195,6 @@ public class mcreator_crossbow {
 						int k = MathHelper
 								.func_76128_c(this.func_174813_aQ().field_72339_c
 										+ 0.001D);
-
-						World world = this.field_70170_p;
-
-						Entity entity = player;
 
 						// remove the bolt once any block around it is not air
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a

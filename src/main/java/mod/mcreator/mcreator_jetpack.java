@@ -48,9 +48,6 @@ public class mcreator_jetpack {
 	public static Item helmet = new ItemArmor(enuma, armorPreffix, 0) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		}
 	}.func_77655_b("0");
 
@@ -97,9 +94,6 @@ public class mcreator_jetpack {
 	public static Item legs = new ItemArmor(enuma, armorPreffix, 2) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		}
 	}.func_77655_b("0");
 
@@ -110,9 +104,6 @@ public class mcreator_jetpack {
 	public static Item boots = new ItemArmor(enuma, armorPreffix, 3) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		}
 	}.func_77655_b("0");
 

@@ -18,7 +18,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -126,24 +125,19 @@ public class mcreator_plasmaDrill {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// Adding 0.001 before flooring moves a box edge sitting just below a block
-						// boundary into the next block. For example, 10.9995 becomes 11.0005 and
-						// floors to 11, while -3.2 floors to -4.
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						{
+							// Adding 0.001 before flooring moves a box edge sitting just below a block
+							// boundary into the next block. For example, 10.9995 becomes 11.0005 and
+							// floors to 11, while -3.2 floors to -4.
 							int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 							int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 							int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 							World world = this.field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// The test passes as soon as any of the seven cells (the centre and
 							// its six face neighbours) holds something other than
 							// Blocks.field_150350_a. So a projectile passing next to a wall also

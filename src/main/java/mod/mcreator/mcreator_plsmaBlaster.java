@@ -18,7 +18,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -125,10 +124,6 @@ public class mcreator_plsmaBlaster {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -141,8 +136,6 @@ public class mcreator_plsmaBlaster {
 							int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 							int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 							int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-							World world = this.field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// Any one of the seven cells (the centre and its six face neighbours)
 							// differing from Blocks.field_150350_a is enough, so the projectile
 							// reacts when it merely passes beside a solid surface.

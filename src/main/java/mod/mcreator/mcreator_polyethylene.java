@@ -94,13 +94,6 @@ public class mcreator_polyethylene {
 
 		// Crafting polyethylene also hands the player 8 capsules.
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks fixed at 1.0, each interpolation comes out as the current
-			// coordinate. For example, previous 10.0 and current 10.4 give 10.0 + 0.4 × 1.0 =
-			// 10.4, cast to 10; j first adds 1.62, so a y of 64.0 gives 65.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is already typed EntityPlayer, so this test only filters out null.
 			if (entity instanceof EntityPlayer) {
 				// Every call builds a new stack of 8 capsule items and hands it to

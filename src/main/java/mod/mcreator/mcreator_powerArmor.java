@@ -52,9 +52,6 @@ public class mcreator_powerArmor {
 		helmet = new ItemArmor(enuma, j, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// The parameter is declared EntityPlayer, a subclass of EntityLivingBase, so this
 				// test passes on every call; the effect lasts 1 tick at amplifier 0 and is renewed
 				// each armor tick, so it stops about a tick after the helmet comes off.
@@ -95,9 +92,6 @@ public class mcreator_powerArmor {
 		legs = new ItemArmor(enuma, j, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) (1), (int) (0)));
 			}
@@ -107,9 +101,6 @@ public class mcreator_powerArmor {
 		boots = new ItemArmor(enuma, j, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("future_boots");
 		boots.func_77625_d(1);

@@ -85,38 +85,23 @@ public class mcreator_shade {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// The inherited lightning handling runs before the local code.
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entityshade entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entityshade entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// Inherited handling for the damage source runs first.
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entityshade entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The inherited return value is ignored and true is returned for every player.
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return (boolean) (true);
 		}
 

@@ -211,19 +211,11 @@ public class mcreator_shadowlord {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			final int x = (int)this.field_70165_t;
-			final int y = (int)this.field_70163_u;
-			final int z = (int)this.field_70161_v;
-			final Entityshadowlord entity = this;
 		}
 		
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			final int x = (int)this.field_70165_t;
-			final int y = (int)this.field_70163_u;
-			final int z = (int)this.field_70161_v;
-			final Entityshadowlord entity = this;
 		}
 				
 		@Override 
@@ -232,7 +224,6 @@ public class mcreator_shadowlord {
 			final int x = (int)this.field_70165_t;
 			final int y = (int)this.field_70163_u;
 			final int z = (int)this.field_70161_v;
-			final Entityshadowlord entity = this;
 				
 				{
 					EntityItem ent = new EntityItem(world,x,y,z,new ItemStack(mcreator_shadoweye.block,(int)(1),(int)(0)));
@@ -276,9 +267,6 @@ public class mcreator_shadowlord {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// Returns true whatever super returned.
 			super.func_70085_c(entity);
-			final int x = (int)this.field_70165_t;
-			final int y = (int)this.field_70163_u;
-			final int z = (int)this.field_70161_v;
 			return true;
 		}
 	

@@ -153,38 +153,22 @@ public class mcreator_slush {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			final int x = (int)this.field_70165_t;
-			final int y = (int)this.field_70163_u;
-			final int z = (int)this.field_70161_v;
-			final Entityslush entity = this;
 		}
 		
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			final int x = (int)this.field_70165_t;
-			final int y = (int)this.field_70163_u;
-			final int z = (int)this.field_70161_v;
-			final Entityslush entity = this;
 		}
 				
 		@Override 
 	    public void func_70645_a(DamageSource damagesource) {
-	        // After super handles death, the truncated coordinates and self reference are taken,
-	        // but nothing further runs.
+	        // After super handles death, nothing further runs.
 	        super.func_70645_a(damagesource);
-			final int x = (int)this.field_70165_t;
-			final int y = (int)this.field_70163_u;
-			final int z = (int)this.field_70161_v;
-			final Entityslush entity = this;
 	    }
 	
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			final int x = (int)this.field_70165_t;
-			final int y = (int)this.field_70163_u;
-			final int z = (int)this.field_70161_v;
 			// Returns true whatever super returned.
 			return true;
 		}

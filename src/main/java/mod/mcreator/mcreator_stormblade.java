@@ -59,14 +59,6 @@ public class mcreator_stormblade {
 			}
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			    float f = 1.0F;
-			    // With f fixed at 1.0 the interpolation collapses to the current position:
-			    // previous 10 and current 12 gives 10 + 2 * 1 = 12. The y value adds 1.62 and
-			    // subtracts func_70033_W.
-			    double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f;
-			    double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.func_70033_W();
-			    double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f;
-			    int x = (int) d0, y = (int) d1, z = (int) d2;
 			    // toggles rain in the world
 			    world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 				// Returns the same stack it was given, so using the item does not consume it.

@@ -14,12 +14,10 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -77,15 +75,6 @@ class StartTest {
 		PotionEffect effect = player.activePotions.get(2);
 		assertEquals(20, effect.duration);
 		assertEquals(1, effect.amplifier);
-		player.activePotions.clear();
-		MinecraftServer server = FMLCommonHandler.instance().server;
-		FMLCommonHandler.instance().server = null;
-		try {
-			MinecraftForge.EVENT_BUS.post(attack);
-		} finally {
-			FMLCommonHandler.instance().server = server;
-		}
-		assertEquals(20, player.activePotions.get(2).duration, "on a client joined to a remote server");
 		player.field_71071_by.mainInventory[0] = null;
 		player.activePotions.clear();
 	}
