@@ -25,10 +25,10 @@ public class mcreator_GlobalEventsModName {
 			// The null check comes first so func_77973_b is never called on an empty stack.
 			// PotionEffect(2, 20, 1) applies id 2 for 20 ticks at amplifier 1. The event's own
 			// target is never consulted.
-			if (((((EntityPlayer) entity).field_71071_by.func_70448_g() != null) && (((EntityPlayer) entity).field_71071_by.func_70448_g()
+			if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g()
 					.func_77973_b() == mcreator_eOTC.block))) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 20, 1));
+					entity.func_70690_d(new PotionEffect(2, 20, 1));
 			}
 		}
 	}

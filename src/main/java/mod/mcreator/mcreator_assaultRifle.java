@@ -52,7 +52,7 @@ public class mcreator_assaultRifle {
 			// follows it. Reading mcreator_advancedBattery.block and
 			// mcreator_powerToolCasing.block runs those classes' static initializers first if they
 			// have not yet run.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", 
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", 
 					'0', Items.field_151042_j,
 					'1', Blocks.field_150343_Z,
 					'2', Blocks.field_150359_w,
@@ -153,7 +153,7 @@ public class mcreator_assaultRifle {
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
 						// Remove the bullet as soon as it touches any non-air block
-						if(getBlock(field_70170_p,(int)i,(int)j,(int)k)!=Blocks.field_150350_a||getBlock(field_70170_p,(int)i, (int)(j-1), (int)k)!=Blocks.field_150350_a||getBlock(field_70170_p,(int)i, (int)(j+1), (int)k)!=Blocks.field_150350_a||getBlock(field_70170_p,(int)(i+1), (int)j, (int)k)!=Blocks.field_150350_a||getBlock(field_70170_p,(int)(i-1), (int)j, (int)k)!=Blocks.field_150350_a||getBlock(field_70170_p,(int)i, (int)j, (int)(k+1))!=Blocks.field_150350_a||getBlock(field_70170_p,(int)i, (int)j, (int)(k-1))!=Blocks.field_150350_a){
+						if(getBlock(field_70170_p,i,j,k)!=Blocks.field_150350_a||getBlock(field_70170_p,i, j-1, k)!=Blocks.field_150350_a||getBlock(field_70170_p,i, j+1, k)!=Blocks.field_150350_a||getBlock(field_70170_p,i+1, j, k)!=Blocks.field_150350_a||getBlock(field_70170_p,i-1, j, k)!=Blocks.field_150350_a||getBlock(field_70170_p,i, j, k+1)!=Blocks.field_150350_a||getBlock(field_70170_p,i, j, k-1)!=Blocks.field_150350_a){
 							// super.func_70071_h_ runs first, so the check uses the position after
 							// this tick's move. The seven lookups are this cell and its six face
 							// neighbours, so removal can happen one block before the bullet enters

@@ -70,7 +70,7 @@ public class mcreator_bleeder {
 	public void registerRenderers() {
 
 		// The third argument, 0, is the shadow size passed to RenderLiving.
-		RenderingRegistry.registerEntityRenderingHandler(Entitybleeder.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitybleeder.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no domain prefix resolves in the default minecraft domain.
 				return new ResourceLocation(("bleeder.png"));
@@ -107,7 +107,7 @@ public class mcreator_bleeder {
 			// The spawn egg uses the same id as the entity; the two hex RGB values are dark red
 			// and bright red.
 			EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x330000, 0xff0000));
-			EntityRegistry.addSpawn(Entitybleeder.class, (int)(0), (int)(0), (int)(0), EnumCreatureType.MONSTER, new BiomeGenBase[] { mcreator_bloodlands.biome });
+			EntityRegistry.addSpawn(Entitybleeder.class, 0, 0, 0, EnumCreatureType.MONSTER, new BiomeGenBase[] { mcreator_bloodlands.biome });
 		}
 
 	}
@@ -131,14 +131,14 @@ public class mcreator_bleeder {
 		public Entitybleeder(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			field_70728_aV = (int)(5);
-			field_70178_ae = (boolean)(false);
+			field_70728_aV = 5;
+			field_70178_ae = false;
 			this.addRandomArmor();
-			this.func_94061_f((boolean)(false));
+			this.func_94061_f(false);
 			// Lower numbers run first, so targeting the nearest player (10) takes precedence over
 			// striking back at an attacker (11).
-			this.field_70715_bh.func_75776_a((int)(10),new EntityAINearestAttackableTarget(this,EntityPlayer.class,(boolean)true));
-			this.field_70715_bh.func_75776_a((int)(11),new EntityAIHurtByTarget(this,(boolean)false,new Class[0]));
+			this.field_70715_bh.func_75776_a(10,new EntityAINearestAttackableTarget(this,EntityPlayer.class,true));
+			this.field_70715_bh.func_75776_a(11,new EntityAIHurtByTarget(this,false,new Class[0]));
 			// All five movement tasks share priority 1, so which one runs is settled by the task
 			// scheduler, not by their order here.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D,false));
@@ -207,12 +207,12 @@ public class mcreator_bleeder {
             {
 				// One item, metadata 0, placed at the truncated position; 10 is then passed to
 				// func_174867_a before the item is added to the world.
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_bloodamulet.block, (int)(1), 0));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_bloodamulet.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if(entitybleeder instanceof EntityLivingBase)
-				((EntityLivingBase)entitybleeder).func_70690_d(new PotionEffect(20, 20, 0));
+				entitybleeder.func_70690_d(new PotionEffect(20, 20, 0));
 		}
 
 		@Override
@@ -220,7 +220,7 @@ public class mcreator_bleeder {
 			// The super result is discarded and true is always returned.
 			super.func_70085_c(entity);
 
-            return (boolean)(true);
+            return true;
 		}
 
 		@Override

@@ -36,11 +36,11 @@ public class mcreator_cMB {
 		if(true) {
 			// Digits map to the ingredients listed after the pattern; 'X' is given no ingredient,
 			// so only the seven mapped slots hold items.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "01X", "345", "X78", 
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", 
 					'0', mcreator_graphiteElectrodes.block,
 					'1', mcreator_fiberglass.block,
 					'3', mcreator_fiberglass.block,
-					'4', new ItemStack(Items.field_151100_aR, (int)(1),3),
+					'4', new ItemStack(Items.field_151100_aR, 1,3),
 					'5', mcreator_fiberglass.block,
 					'7', mcreator_fiberglass.block,
 					'8', mcreator_advancedBattery.block });
@@ -77,9 +77,9 @@ public class mcreator_cMB {
 	{
 		public ItemcMB(int id)
 		{
-			this.func_77656_e((int)(0));
+			this.func_77656_e(0);
 			// 64 is the stack limit; the 0 above is the value given to func_77656_e.
-			this.field_77777_bU = (int)(64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("CMB");
 
 			GameRegistry.registerItem(this, "CMB");
@@ -88,12 +88,12 @@ public class mcreator_cMB {
 		}
 		public int func_77619_b()
 		{
-			return (int)(0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack)
 		{
-			return (int)(0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, Block block)

@@ -37,11 +37,11 @@ public class mcreator_cMBk {
 		if(true) {
 			// 'X' marks the two corners left without an ingredient; the other seven characters
 			// each map to the object after them.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "01X", "345", "X78", 
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", 
 					'0', mcreator_graphiteElectrodes.block,
 					'1', mcreator_fiberglass.block,
 					'3', mcreator_fiberglass.block,
-					'4', new ItemStack(Items.field_151100_aR, (int)(1),0),
+					'4', new ItemStack(Items.field_151100_aR, 1,0),
 					'5', mcreator_fiberglass.block,
 					'7', mcreator_fiberglass.block,
 					'8', mcreator_advancedBattery.block });
@@ -80,9 +80,9 @@ public class mcreator_cMBk {
 	{
 		public ItemcMBk(int id)
 		{
-			this.func_77656_e((int)(0));
+			this.func_77656_e(0);
 			// Stacks of up to 64; 0 is passed to func_77656_e above.
-			this.field_77777_bU = (int)(64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("CMBk");
 
 			GameRegistry.registerItem(this, "CMBk");
@@ -91,12 +91,12 @@ public class mcreator_cMBk {
 		}
 		public int func_77619_b()
 		{
-			return (int)(0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack)
 		{
-			return (int)(0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, Block block)

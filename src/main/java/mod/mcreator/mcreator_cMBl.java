@@ -37,11 +37,11 @@ public class mcreator_cMBl {
 		if(true) {
 			// Seven digit slots are mapped to ingredients; the two 'X' corners have no mapping and
 			// take no item.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "01X", "345", "X78", 
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", 
 					'0', mcreator_graphiteElectrodes.block,
 					'1', mcreator_fiberglass.block,
 					'3', mcreator_fiberglass.block,
-					'4', new ItemStack(Items.field_151100_aR, (int)(1),4),
+					'4', new ItemStack(Items.field_151100_aR, 1,4),
 					'5', mcreator_fiberglass.block,
 					'7', mcreator_fiberglass.block,
 					'8', mcreator_advancedBattery.block });
@@ -81,9 +81,9 @@ public class mcreator_cMBl {
 	{
 		public ItemcMBl(int id)
 		{
-			this.func_77656_e((int)(0));
+			this.func_77656_e(0);
 			// 64 is the stack size; func_77656_e above receives 0.
-			this.field_77777_bU = (int)(64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("CMBl");
 
 			GameRegistry.registerItem(this, "CMBl");
@@ -92,12 +92,12 @@ public class mcreator_cMBl {
 		}
 		public int func_77619_b()
 		{
-			return (int)(0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack)
 		{
-			return (int)(0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, Block block)

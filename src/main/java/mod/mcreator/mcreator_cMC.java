@@ -35,10 +35,10 @@ public class mcreator_cMC {
 		// Grid: graphite electrodes top-left (0), fiberglass at 1, 3, 5 and 7, an
 		// Items.field_151100_aR stack with damage 6 in the centre (4), advanced battery
 		// bottom-right (8); yields one CMC.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "X78", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", '0',
 				mcreator_graphiteElectrodes.block, '1',
 				mcreator_fiberglass.block, '3',
-				mcreator_fiberglass.block, '4', new ItemStack(Items.field_151100_aR, (int) (1),6),
+				mcreator_fiberglass.block, '4', new ItemStack(Items.field_151100_aR, 1,6),
 				'5', mcreator_fiberglass.block, '7',
 				mcreator_fiberglass.block, '8',
 				mcreator_advancedBattery.block });

@@ -33,10 +33,10 @@ public class mcreator_cMG {
 				new ModelResourceLocation("ModName:CMG", "inventory"));
 		// Same layout as the sibling items: electrodes at 0, four fiberglass around the centre,
 		// battery at 8; only the centre stack's damage value, here 2, and the output differ.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "X78", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", '0',
 				mcreator_graphiteElectrodes.block, '1',
 				mcreator_fiberglass.block, '3',
-				mcreator_fiberglass.block, '4', new ItemStack(Items.field_151100_aR, (int) (1), 2),
+				mcreator_fiberglass.block, '4', new ItemStack(Items.field_151100_aR, 1, 2),
 				'5', mcreator_fiberglass.block, '7',
 				mcreator_fiberglass.block, '8',
 				mcreator_advancedBattery.block });

@@ -32,10 +32,10 @@ public class mcreator_cMGy {
 				new ModelResourceLocation("ModName:CMGy", "inventory"));
 		// Centre key 4 is an Items.field_151100_aR stack of size 1 with damage 8; the other six
 		// mapped keys use the electrode, fiberglass and battery blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "X78", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", '0',
 				mcreator_graphiteElectrodes.block, '1',
 				mcreator_fiberglass.block, '3',
-				mcreator_fiberglass.block, '4', new ItemStack(Items.field_151100_aR, (int) (1),8),
+				mcreator_fiberglass.block, '4', new ItemStack(Items.field_151100_aR, 1,8),
 				'5', mcreator_fiberglass.block, '7',
 				mcreator_fiberglass.block, '8',
 				mcreator_advancedBattery.block });

@@ -34,10 +34,10 @@ public class mcreator_cML {
 				new ModelResourceLocation("ModName:CML", "inventory"));
 		// The top-right and bottom-left slots use X; the centre stack has damage 10, and the
 		// recipe yields one CML.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "X78", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", '0',
 				mcreator_graphiteElectrodes.block, '1',
 				mcreator_fiberglass.block, '3',
-				mcreator_fiberglass.block, '4',new ItemStack(Items.field_151100_aR, (int) (1),10),
+				mcreator_fiberglass.block, '4',new ItemStack(Items.field_151100_aR, 1,10),
 				'5', mcreator_fiberglass.block, '7',
 				mcreator_fiberglass.block, '8',
 				mcreator_advancedBattery.block });

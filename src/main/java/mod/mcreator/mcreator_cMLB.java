@@ -34,10 +34,10 @@ public class mcreator_cMLB {
 				new ModelResourceLocation("ModName:CMLB", "inventory"));
 		// Recipe keys: 0 electrodes, 1/3/5/7 fiberglass, 4 an Items.field_151100_aR stack with
 		// damage 12, 8 battery; output is one CMLB.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "X78", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", '0',
 				mcreator_graphiteElectrodes.block, '1',
 				mcreator_fiberglass.block, '3',
-				mcreator_fiberglass.block, '4', new ItemStack(Items.field_151100_aR, (int) (1),12),
+				mcreator_fiberglass.block, '4', new ItemStack(Items.field_151100_aR, 1,12),
 				'5', mcreator_fiberglass.block, '7',
 				mcreator_fiberglass.block, '8',
 				mcreator_advancedBattery.block });

@@ -33,10 +33,10 @@ public class mcreator_cMLG {
 				new ModelResourceLocation("ModName:CMLG", "inventory"));
 		// Centre stack damage is 7; the rest of the grid matches the other colour items, so this
 		// value distinguishes the recipes.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "X78", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", '0',
 				mcreator_graphiteElectrodes.block, '1',
 				mcreator_fiberglass.block, '3',
-				mcreator_fiberglass.block, '4', new ItemStack(Items.field_151100_aR, (int) (1),7),
+				mcreator_fiberglass.block, '4', new ItemStack(Items.field_151100_aR, 1,7),
 				'5', mcreator_fiberglass.block, '7',
 				mcreator_fiberglass.block, '8',
 				mcreator_advancedBattery.block });

@@ -33,10 +33,10 @@ public class mcreator_cMM {
 				new ModelResourceLocation("ModName:CMM", "inventory"));
 		// Four fiberglass at keys 1, 3, 5 and 7 surround the centre stack with damage 13;
 		// electrodes go top-left and the battery bottom-right.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "X78", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", '0',
 				mcreator_graphiteElectrodes.block, '1',
 				mcreator_fiberglass.block, '3',
-				mcreator_fiberglass.block, '4', new ItemStack(Items.field_151100_aR, (int) (1),13),
+				mcreator_fiberglass.block, '4', new ItemStack(Items.field_151100_aR, 1,13),
 				'5', mcreator_fiberglass.block, '7',
 				mcreator_fiberglass.block, '8',
 				mcreator_advancedBattery.block });

@@ -33,10 +33,10 @@ public class mcreator_cMO {
 				new ModelResourceLocation("ModName:CMO", "inventory"));
 		// The centre stack has damage 14; this value and the output item set this recipe apart
 		// from the other colour items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "X78", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", '0',
 				mcreator_graphiteElectrodes.block, '1',
 				mcreator_fiberglass.block, '3',
-				mcreator_fiberglass.block, '4', new ItemStack(Items.field_151100_aR, (int) (1),14),
+				mcreator_fiberglass.block, '4', new ItemStack(Items.field_151100_aR, 1,14),
 				'5', mcreator_fiberglass.block, '7',
 				mcreator_fiberglass.block, '8',
 				mcreator_advancedBattery.block });

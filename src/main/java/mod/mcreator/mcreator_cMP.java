@@ -37,8 +37,8 @@ public class mcreator_cMP {
 		// corners stay empty. The damage value 5 is the one ingredient that differs from the CMPk,
 		// CMR, CMY and ColorModulatorW recipes. The other classes' block fields must already hold
 		// their items when this runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"01X", "345", "X78", Character.valueOf(('0')), mcreator_graphiteElectrodes.block, Character.valueOf(('1')), mcreator_fiberglass.block, Character.valueOf(('3')),
-				mcreator_fiberglass.block, Character.valueOf(('4')), new ItemStack(Items.field_151100_aR, (int)(1), (int)(5)), Character.valueOf(('5')), mcreator_fiberglass.block, Character.valueOf(('7')), mcreator_fiberglass.block, Character.valueOf(('8')),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X", "345", "X78", Character.valueOf(('0')), mcreator_graphiteElectrodes.block, Character.valueOf(('1')), mcreator_fiberglass.block, Character.valueOf(('3')),
+				mcreator_fiberglass.block, Character.valueOf(('4')), new ItemStack(Items.field_151100_aR, 1, 5), Character.valueOf(('5')), mcreator_fiberglass.block, Character.valueOf(('7')), mcreator_fiberglass.block, Character.valueOf(('8')),
 				mcreator_advancedBattery.block});
 	}
 
@@ -64,7 +64,7 @@ public class mcreator_cMP {
 	static class ItemcMP extends Item {
 		public ItemcMP(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("CMP");
 			GameRegistry.registerItem(this, "CMP");

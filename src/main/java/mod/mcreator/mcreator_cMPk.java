@@ -34,8 +34,8 @@ public class mcreator_cMPk {
 		// The grid is the same shape as in the other colour items: electrodes top-left, fiberglass
 		// on the four edge centres, battery bottom-right, and two empty 'X' corners because 'X'
 		// has no key. Only the centre changes, here an Items.field_151100_aR stack with damage 9.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"01X", "345", "X78", Character.valueOf(('0')), mcreator_graphiteElectrodes.block, Character.valueOf(('1')), mcreator_fiberglass.block, Character.valueOf(('3')),
-				mcreator_fiberglass.block, Character.valueOf(('4')), new ItemStack(Items.field_151100_aR, (int)(1), (int)(9)), Character.valueOf(('5')), mcreator_fiberglass.block, Character.valueOf(('7')), mcreator_fiberglass.block,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X", "345", "X78", Character.valueOf(('0')), mcreator_graphiteElectrodes.block, Character.valueOf(('1')), mcreator_fiberglass.block, Character.valueOf(('3')),
+				mcreator_fiberglass.block, Character.valueOf(('4')), new ItemStack(Items.field_151100_aR, 1, 9), Character.valueOf(('5')), mcreator_fiberglass.block, Character.valueOf(('7')), mcreator_fiberglass.block,
 				Character.valueOf(('8')), mcreator_advancedBattery.block});
 	}
 
@@ -61,7 +61,7 @@ public class mcreator_cMPk {
 	static class ItemcMPk extends Item {
 		public ItemcMPk(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("CMPk");
 			GameRegistry.registerItem(this, "CMPk");

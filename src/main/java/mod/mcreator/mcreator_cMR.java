@@ -35,8 +35,8 @@ public class mcreator_cMR {
 		// row: fiberglass, centre ingredient, fiberglass. Bottom row: empty, fiberglass, advanced
 		// battery. The centre is an Items.field_151100_aR stack with damage 1, and 'X' is an
 		// unmapped character that leaves its slot empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"01X", "345", "X78", Character.valueOf(('0')), mcreator_graphiteElectrodes.block, Character.valueOf(('1')), mcreator_fiberglass.block, Character.valueOf(('3')),
-				mcreator_fiberglass.block, Character.valueOf(('4')), new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), Character.valueOf(('5')), mcreator_fiberglass.block, Character.valueOf(('7')), mcreator_fiberglass.block, Character.valueOf(('8')),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X", "345", "X78", Character.valueOf(('0')), mcreator_graphiteElectrodes.block, Character.valueOf(('1')), mcreator_fiberglass.block, Character.valueOf(('3')),
+				mcreator_fiberglass.block, Character.valueOf(('4')), new ItemStack(Items.field_151100_aR, 1, 1), Character.valueOf(('5')), mcreator_fiberglass.block, Character.valueOf(('7')), mcreator_fiberglass.block, Character.valueOf(('8')),
 				mcreator_advancedBattery.block});
 	}
 
@@ -62,7 +62,7 @@ public class mcreator_cMR {
 	static class ItemcMR extends Item {
 		public ItemcMR(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("CMR");
 			GameRegistry.registerItem(this, "CMR");

@@ -35,8 +35,8 @@ public class mcreator_cMY {
 		// hold electrodes, five fiberglass and a battery around a centre Items.field_151100_aR
 		// stack with damage 11. That centre damage value is all that distinguishes this recipe
 		// from the other colour items'.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"01X", "345", "X78", Character.valueOf(('0')), mcreator_graphiteElectrodes.block, Character.valueOf(('1')), mcreator_fiberglass.block, Character.valueOf(('3')),
-				mcreator_fiberglass.block, Character.valueOf(('4')), new ItemStack(Items.field_151100_aR, (int)(1), (int)(11)), Character.valueOf(('5')), mcreator_fiberglass.block, Character.valueOf(('7')), mcreator_fiberglass.block,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X", "345", "X78", Character.valueOf(('0')), mcreator_graphiteElectrodes.block, Character.valueOf(('1')), mcreator_fiberglass.block, Character.valueOf(('3')),
+				mcreator_fiberglass.block, Character.valueOf(('4')), new ItemStack(Items.field_151100_aR, 1, 11), Character.valueOf(('5')), mcreator_fiberglass.block, Character.valueOf(('7')), mcreator_fiberglass.block,
 				Character.valueOf(('8')), mcreator_advancedBattery.block});
 	}
 
@@ -62,7 +62,7 @@ public class mcreator_cMY {
 	static class ItemcMY extends Item {
 		public ItemcMY(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("CMY");
 			GameRegistry.registerItem(this, "CMY");

@@ -103,7 +103,7 @@ public class mcreator_charolite {
 		// The three trailing arguments are the tracking range 64, an update interval of 1, and
 		// velocity updates enabled.
 		EntityRegistry.registerModEntity(Entitycharolite.class, "charolite", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) 0x333333, (int) 0x666666));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x333333, 0x666666));
 		// Spawn weight and both group sizes are 0, and the only biome listed is the scorchedlands
 		// one.
 		EntityRegistry.addSpawn(Entitycharolite.class, 0, 0, 0, EnumCreatureType.MONSTER, new BiomeGenBase[] {mcreator_scorchedlands.biome});
@@ -139,16 +139,16 @@ public class mcreator_charolite {
 			// collide attack on players at speed 1.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			// The attribute lookup can return null when that attribute is not registered on this
 			// entity. Without this check, the set call would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -194,7 +194,7 @@ public class mcreator_charolite {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				EntityItem var14 = new EntityItem(world, i, j, k, (new ItemStack(mcreator_scorchedamulet.block, (int) (1), (int) (0))));
+				EntityItem var14 = new EntityItem(world, i, j, k, (new ItemStack(mcreator_scorchedamulet.block, 1, 0)));
 				var14.func_174867_a(10);
 				world.func_72838_d(var14);
 			}
@@ -204,7 +204,7 @@ public class mcreator_charolite {
 				// 360). The later cast requires it to be an EntityLiving.
 				Entity sentity = EntityList.func_75620_a("scorch", world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}

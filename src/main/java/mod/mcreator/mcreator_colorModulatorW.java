@@ -35,8 +35,8 @@ public class mcreator_colorModulatorW {
 		// Items.field_151100_aR with damage 15, fiberglass; empty, fiberglass, advanced battery.
 		// 'X' maps to nothing, which leaves those corners empty. The referenced block fields of
 		// the other classes must be non-null by the time load runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"01X", "345", "X78", Character.valueOf(('0')), mcreator_graphiteElectrodes.block, Character.valueOf(('1')), mcreator_fiberglass.block, Character.valueOf(('3')),
-				mcreator_fiberglass.block, Character.valueOf(('4')), new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)), Character.valueOf(('5')), mcreator_fiberglass.block, Character.valueOf(('7')), mcreator_fiberglass.block,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X", "345", "X78", Character.valueOf(('0')), mcreator_graphiteElectrodes.block, Character.valueOf(('1')), mcreator_fiberglass.block, Character.valueOf(('3')),
+				mcreator_fiberglass.block, Character.valueOf(('4')), new ItemStack(Items.field_151100_aR, 1, 15), Character.valueOf(('5')), mcreator_fiberglass.block, Character.valueOf(('7')), mcreator_fiberglass.block,
 				Character.valueOf(('8')), mcreator_advancedBattery.block});
 	}
 
@@ -62,7 +62,7 @@ public class mcreator_colorModulatorW {
 	static class ItemcolorModulatorW extends Item {
 		public ItemcolorModulatorW(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("ColorModulatorW");
 			GameRegistry.registerItem(this, "ColorModulatorW");

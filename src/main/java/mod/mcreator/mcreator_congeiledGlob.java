@@ -142,7 +142,7 @@ public class mcreator_congeiledGlob {
 		 */
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_bloodOrb.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bloodOrb.block, 1).func_77973_b();
 
 		}
 

@@ -144,8 +144,8 @@ public class mcreator_cornpalnt {
 	 * under "Cornpalnt" before the chained setters apply 0.01, 2 and 0 and the name.
 	 */
 	public static Block block = (new BlockCustomFlower())
-			.func_149711_c((float) 0.01D).func_149752_b(2)
-			.func_149715_a((float) 0D).func_149663_c("Cornpalnt")
+			.func_149711_c(0.01F).func_149752_b(2)
+			.func_149715_a(0F).func_149663_c("Cornpalnt")
 			.func_149672_a(Block.field_149779_h);
 
 	public static class BlockCustomFlower extends BlockReed {

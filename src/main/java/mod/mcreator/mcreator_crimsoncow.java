@@ -165,7 +165,7 @@ public class mcreator_crimsoncow {
 
 			// The drop is the item behind mcreator_visceralChunk.block, read back from a one-item
 			// stack.
-			return new ItemStack(mcreator_visceralChunk.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_visceralChunk.block, 1).func_77973_b();
 
 		}
 

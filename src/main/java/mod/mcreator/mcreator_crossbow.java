@@ -54,7 +54,7 @@ public class mcreator_crossbow {
 
 		// A shaped 3x3 recipe: each string is a row, and each digit maps to the item or block
 		// after it, so slots 0, 3, 7 and 8 all take the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0', Items.field_151042_j, '1',
 				Items.field_151031_f, '2', Items.field_151055_y, '3',
 				Items.field_151042_j, '4', Blocks.field_180401_cv, '5',
@@ -266,7 +266,7 @@ public class mcreator_crossbow {
 
 				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "mob.blaze.hit",
 
-						(float) 1, (float) 1);
+						1F, 1F);
 			}
 
 			// Returns the same stack it received, now worn by one point.

@@ -784,7 +784,7 @@ public class mcreator_iCealtar {
 							// from the world's Random, not the passed one, so it does not shift
 							// the draws of random. Pitch is 0.
 							_ent.func_70012_b(i + 1.646200401394708d, j + 1.0, k + 0.34542253530259615d,
-									(float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+									world.field_73012_v.nextFloat() * 360F, 0F);
 							// Reached only for a non-null _ent, so the entity enters the world at
 							// the position and yaw just set.
 							world.func_72838_d(_ent);
@@ -795,7 +795,7 @@ public class mcreator_iCealtar {
 						Entity _ent = EntityList.func_75620_a("Item", world);
 						if (_ent != null) {
 							_ent.func_70012_b(i + 3.74281475741509d, j + 1.0, k + 7.875d,
-									(float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+									world.field_73012_v.nextFloat() * 360F, 0F);
 							world.func_72838_d(_ent);
 						}
 					}
@@ -805,7 +805,7 @@ public class mcreator_iCealtar {
 						Entity _ent = EntityList.func_75620_a("Item", world);
 						if (_ent != null) {
 							_ent.func_70012_b(i + 5.875d, j + 1.0, k + 5.529190403843479d,
-									(float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+									world.field_73012_v.nextFloat() * 360F, 0F);
 							world.func_72838_d(_ent);
 						}
 					}
@@ -815,7 +815,7 @@ public class mcreator_iCealtar {
 						Entity _ent = EntityList.func_75620_a("Item", world);
 						if (_ent != null) {
 							_ent.func_70012_b(i + 0.7490912064933468d, j + 1.0, k + 1.7052111575913358d,
-									(float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+									world.field_73012_v.nextFloat() * 360F, 0F);
 							world.func_72838_d(_ent);
 						}
 					}
@@ -824,7 +824,7 @@ public class mcreator_iCealtar {
 						Entity _ent = EntityList.func_75620_a("Item", world);
 						if (_ent != null) {
 							_ent.func_70012_b(i + 5.875d, j + 1.0, k + 4.125d,
-									(float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+									world.field_73012_v.nextFloat() * 360F, 0F);
 							world.func_72838_d(_ent);
 						}
 					}
@@ -833,7 +833,7 @@ public class mcreator_iCealtar {
 						Entity _ent = EntityList.func_75620_a("Item", world);
 						if (_ent != null) {
 							_ent.func_70012_b(i + 4.875d, j + 1.0, k + 7.875d,
-									(float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+									world.field_73012_v.nextFloat() * 360F, 0F);
 							world.func_72838_d(_ent);
 						}
 					}
@@ -844,7 +844,7 @@ public class mcreator_iCealtar {
 						Entity _ent = EntityList.func_75620_a("Skeleton", world);
 						if (_ent != null) {
 							_ent.func_70012_b(i + 7.300000011920929d, j + 1.0, k + 4.300000011920929d,
-									(float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+									world.field_73012_v.nextFloat() * 360F, 0F);
 							world.func_72838_d(_ent);
 						}
 					}
@@ -854,7 +854,7 @@ public class mcreator_iCealtar {
 						Entity _ent = EntityList.func_75620_a("Item", world);
 						if (_ent != null) {
 							_ent.func_70012_b(i + 1.260729306432097d, j + 1.0, k + 7.026038061346604d,
-									(float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+									world.field_73012_v.nextFloat() * 360F, 0F);
 							world.func_72838_d(_ent);
 						}
 					}
@@ -864,7 +864,7 @@ public class mcreator_iCealtar {
 						Entity _ent = EntityList.func_75620_a("Item", world);
 						if (_ent != null) {
 							_ent.func_70012_b(i + 2.875d, j + 1.0, k + 8.144237565130553d,
-									(float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+									world.field_73012_v.nextFloat() * 360F, 0F);
 							world.func_72838_d(_ent);
 						}
 					}
@@ -874,7 +874,7 @@ public class mcreator_iCealtar {
 						Entity _ent = EntityList.func_75620_a("Skeleton", world);
 						if (_ent != null) {
 							_ent.func_70012_b(i + 2.0933441554264505d, j + 1.0, k + 14.531997386786024d,
-									(float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+									world.field_73012_v.nextFloat() * 360F, 0F);
 							world.func_72838_d(_ent);
 						}
 					}
@@ -884,7 +884,7 @@ public class mcreator_iCealtar {
 						Entity _ent = EntityList.func_75620_a("Item", world);
 						if (_ent != null) {
 							_ent.func_70012_b(i + 1.7861748765770358d, j + 1.0, k + 15.330877741946907d,
-									(float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+									world.field_73012_v.nextFloat() * 360F, 0F);
 							world.func_72838_d(_ent);
 						}
 					}
@@ -894,7 +894,7 @@ public class mcreator_iCealtar {
 						Entity _ent = EntityList.func_75620_a("Item", world);
 						if (_ent != null) {
 							_ent.func_70012_b(i + 2.875d, j + 1.0, k + 14.202740724113092d,
-									(float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+									world.field_73012_v.nextFloat() * 360F, 0F);
 							world.func_72838_d(_ent);
 						}
 					}
@@ -904,7 +904,7 @@ public class mcreator_iCealtar {
 						Entity _ent = EntityList.func_75620_a("Item", world);
 						if (_ent != null) {
 							_ent.func_70012_b(i + 9.875d, j + 1.0, k + 15.999550418850212d,
-									(float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+									world.field_73012_v.nextFloat() * 360F, 0F);
 							world.func_72838_d(_ent);
 						}
 					}

@@ -41,7 +41,7 @@ public class mcreator_polyethylene {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ModName:Polyethylene", "inventory"));
 		}
 		{
-			ItemStack heldItem = new ItemStack(block, (int) (1));
+			ItemStack heldItem = new ItemStack(block, 1);
 			// Every key except '4' maps to ethylene, so the centre slot holds
 			// Blocks.field_150354_m and all eight surrounding slots hold ethylene; the output is a
 			// single item.
@@ -98,7 +98,7 @@ public class mcreator_polyethylene {
 			if (entity instanceof EntityPlayer) {
 				// Every call builds a new stack of 8 capsule items and hands it to
 				// field_71071_by.func_70441_a.
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_capsule.block, (int) (8)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_capsule.block, 8));
 			}
 		}
 	}

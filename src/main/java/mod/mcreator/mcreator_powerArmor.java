@@ -56,7 +56,7 @@ public class mcreator_powerArmor {
 				// test passes on every call; the effect lasts 1 tick at amplifier 0 and is renewed
 				// each armor tick, so it stops about a tick after the helmet comes off.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, (int) (1), (int) (0)));
+					entity.func_70690_d(new PotionEffect(13, 1, 0));
 			}
 		}.func_77655_b("future_helmet");
 		helmet.func_77625_d(1);
@@ -93,7 +93,7 @@ public class mcreator_powerArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) (1), (int) (0)));
+					entity.func_70690_d(new PotionEffect(12, 1, 0));
 			}
 		}.func_77655_b("future_leggings");
 		legs.func_77625_d(1);
@@ -133,20 +133,20 @@ public class mcreator_powerArmor {
 		// The three strings are grid rows and each Character is followed by its ingredient, so '1'
 		// in the top centre needs mcreator_grapheneARmor.helmet and '6' and '8' in the bottom
 		// corners take the same vanilla block.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_iridiumIngot.block, Character.valueOf('1'),
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_iridiumIngot.block, Character.valueOf('1'),
 				mcreator_grapheneARmor.helmet, Character.valueOf('2'), mcreator_iridiumIngot.block, Character.valueOf('3'), mcreator_hyperBattery.block, Character.valueOf('4'), mcreator_advancedToolkit.block, Character.valueOf('5'),
 				mcreator_hyperBattery.block, Character.valueOf('6'), Blocks.field_150359_w, Character.valueOf('7'), mcreator_fiberglass.block, Character.valueOf('8'), Blocks.field_150359_w });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_iridiumIngot.block, Character.valueOf('1'), mcreator_jetpack.body,
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_iridiumIngot.block, Character.valueOf('1'), mcreator_jetpack.body,
 				Character.valueOf('2'), mcreator_iridiumIngot.block, Character.valueOf('3'), mcreator_hyperBattery.block, Character.valueOf('4'), mcreator_advancedToolkit.block, Character.valueOf('5'), mcreator_hyperBattery.block,
 				Character.valueOf('6'), mcreator_ionEngine.block, Character.valueOf('7'), mcreator_grapheneARmor.body, Character.valueOf('8'), mcreator_ionEngine.block });
 		// 'X' has no ingredient entry, so those cells must be empty: here the centre and
 		// bottom-middle, with the grid kept at 3 by 3.
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "3X5", "6X8", Character.valueOf('0'), mcreator_hyperBattery.block, Character.valueOf('1'), mcreator_grapheneARmor.legs,
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "3X5", "6X8", Character.valueOf('0'), mcreator_hyperBattery.block, Character.valueOf('1'), mcreator_grapheneARmor.legs,
 				Character.valueOf('2'), mcreator_hyperBattery.block, Character.valueOf('3'), mcreator_iridiumIngot.block, Character.valueOf('5'), mcreator_iridiumIngot.block, Character.valueOf('6'), mcreator_advancedToolkit.block,
 				Character.valueOf('8'), mcreator_fiberglass.block });
 		// By the same 'X' rule the centre and whole bottom row stay empty, leaving five ingredient
 		// cells.
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "012", "3X5", "XXX", Character.valueOf('0'), mcreator_hyperBattery.block, Character.valueOf('1'), mcreator_grapheneARmor.boots,
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "012", "3X5", "XXX", Character.valueOf('0'), mcreator_hyperBattery.block, Character.valueOf('1'), mcreator_grapheneARmor.boots,
 				Character.valueOf('2'), mcreator_hyperBattery.block, Character.valueOf('3'), mcreator_advancedToolkit.block, Character.valueOf('5'), mcreator_iridiumIngot.block });
 		// All four items get the same CreativeTabs entry; this runs after the static block has
 		// created them.

@@ -38,7 +38,7 @@ public class mcreator_primedlands {
 	public void load(FMLInitializationEvent event) {
 		BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) (0)));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
 	}
 
 	public void registerRenderers() {
@@ -57,7 +57,7 @@ public class mcreator_primedlands {
 	static class BiomeGenprimedlands extends BiomeGenBase {
 		public BiomeGenprimedlands() {
 			// Biome id 43; mcreator_scorchedlands uses 44, and each biome needs its own id.
-			super((int) 43);
+			super(43);
 			func_76735_a("primedlands");
 			// Top layer is the default state of the mod's gravel block; the filler below is a
 			// vanilla block's default state.
@@ -73,10 +73,10 @@ public class mcreator_primedlands {
 			this.field_76760_I.field_76799_E = 10;
 			this.field_76760_I.field_76800_F = 10;
 			this.field_76760_I.field_76801_G = 10;
-			this.field_76751_G = (float) (0.5);
+			this.field_76751_G = 0.5F;
 			// Root height 0.1 with variation 0.3.
 			func_150570_a(new BiomeGenBase.Height(0.1F, 0.3F));
-			field_76759_H = (int) 6710784;
+			field_76759_H = 6710784;
 			// Clearing all four inherited lists first leaves only the two entries added below,
 			// each with weight 5 and group size 1 to 5.
 			this.field_76761_J.clear();

@@ -49,7 +49,7 @@ public class mcreator_scorch {
 			// Assigned after super(worldIn), so these values replace whatever the zombie
 			// constructor put in the inherited fields.
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (boolean) (true);
+			this.field_70178_ae = true;
 			addRandomArmor();
 			func_94061_f(false);
 		}
@@ -102,13 +102,13 @@ public class mcreator_scorch {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The inherited result is discarded; true is returned for any player.
 			super.func_70085_c(entity);
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override
 		protected float func_70599_aP() {
 			// Constant 1 regardless of entity state.
-			return (float) (1);
+			return 1F;
 		}
 	}
 
@@ -133,7 +133,7 @@ public class mcreator_scorch {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(Entityscorch.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0), (float) (0)) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityscorch.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F, 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// A ResourceLocation without a domain prefix falls into the default "minecraft"
 				// domain, so this texture resolves as minecraft:scorch.png.
@@ -153,12 +153,12 @@ public class mcreator_scorch {
 		EntityRegistry.registerGlobalEntityID(Entityscorch.class, ("scorch"), entityID);
 		// Tracking range 64, update frequency 1 and velocity updates on; instance is handed over
 		// as the owning mod object.
-		EntityRegistry.registerModEntity(Entityscorch.class, "scorch", entityID, instance, (int) (64), (int) (1), (boolean) (true));
+		EntityRegistry.registerModEntity(Entityscorch.class, "scorch", entityID, instance, 64, 1, true);
 		// Egg entry keyed by the entity id, with primary color 0 and secondary color 6710886.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) (0), (int) (6710886)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0, 6710886));
 		// Spawn weight 10 in groups of 3 to 30 as CREATURE; reading mcreator_scorchedlands.biome
 		// initializes that class, so the biome exists here.
-		EntityRegistry.addSpawn(Entityscorch.class, (int) (10), (int) (3), (int) (30), EnumCreatureType.CREATURE, new BiomeGenBase[] { mcreator_scorchedlands.biome });
+		EntityRegistry.addSpawn(Entityscorch.class, 10, 3, 30, EnumCreatureType.CREATURE, new BiomeGenBase[] { mcreator_scorchedlands.biome });
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class mcreator_scorchedlands {
 	public void load(FMLInitializationEvent event) {
 		BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, (int) (0)));
+		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 0));
 	}
 
 	public void registerRenderers() {
@@ -56,7 +56,7 @@ public class mcreator_scorchedlands {
 	static class BiomeGenscorchedlands extends BiomeGenBase {
 		public BiomeGenscorchedlands() {
 			// Id 44, one above the primed biome's 43, so the two do not collide.
-			super((int) 44);
+			super(44);
 			func_76735_a("scorchedlands");
 			// Ash block's default state on top, a vanilla block's default state as filler.
 			field_76752_A = mcreator_ash.block.func_176223_P();
@@ -71,9 +71,9 @@ public class mcreator_scorchedlands {
 			this.field_76760_I.field_76799_E = 10;
 			this.field_76760_I.field_76800_F = 10;
 			this.field_76760_I.field_76801_G = 10;
-			this.field_76751_G = (float) (0.5);
+			this.field_76751_G = 0.5F;
 			func_150570_a(new BiomeGenBase.Height(0.1F, 0.3F));
-			field_76759_H = (int) 6710886;
+			field_76759_H = 6710886;
 			// Emptying the four lists first leaves just the two entries below, both weight 5 with
 			// group size 1 to 5.
 			this.field_76761_J.clear();

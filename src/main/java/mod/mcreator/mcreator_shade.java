@@ -49,7 +49,7 @@ public class mcreator_shade {
 			// Assigned after super(worldIn), so they override the spider constructor's values;
 			// field_70178_ae is false here, where Entityscorch sets it true.
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (boolean) (false);
+			this.field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
 		}
@@ -102,13 +102,13 @@ public class mcreator_shade {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The inherited return value is ignored and true is returned for every player.
 			super.func_70085_c(entity);
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override
 		protected float func_70599_aP() {
 			// Constant 1 whatever the entity's state.
-			return (float) (1);
+			return 1F;
 		}
 	}
 
@@ -135,7 +135,7 @@ public class mcreator_shade {
 	public void registerRenderers() {
 		// RenderLiving pairs this spider-based entity with a silverfish model and a shadow size of
 		// 0.
-		RenderingRegistry.registerEntityRenderingHandler(Entityshade.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), (float) (0)) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityshade.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// No domain prefix, so this resolves to minecraft:shadow.png in the default
 				// domain.
@@ -153,12 +153,12 @@ public class mcreator_shade {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entityshade.class, ("shade"), entityID);
 		// Tracking range 64, update frequency 1, velocity updates on.
-		EntityRegistry.registerModEntity(Entityshade.class, "shade", entityID, instance, (int) (64), (int) (1), (boolean) (true));
+		EntityRegistry.registerModEntity(Entityshade.class, "shade", entityID, instance, 64, 1, true);
 		// Egg colors 3355443 and 6710886, keyed by the same entity id.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) (3355443), (int) (6710886)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 3355443, 6710886));
 		// Weight 5, half the scorch's 10, groups of 3 to 30 as CREATURE; reading
 		// mcreator_shadowlands.biome triggers that class's initialization first.
-		EntityRegistry.addSpawn(Entityshade.class, (int) (5), (int) (3), (int) (30), EnumCreatureType.CREATURE, new BiomeGenBase[] { mcreator_shadowlands.biome });
+		EntityRegistry.addSpawn(Entityshade.class, 5, 3, 30, EnumCreatureType.CREATURE, new BiomeGenBase[] { mcreator_shadowlands.biome });
 	}
 
 	/**

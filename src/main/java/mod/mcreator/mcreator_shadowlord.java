@@ -226,37 +226,37 @@ public class mcreator_shadowlord {
 			final int z = (int)this.field_70161_v;
 				
 				{
-					EntityItem ent = new EntityItem(world,x,y,z,new ItemStack(mcreator_shadoweye.block,(int)(1),(int)(0)));
+					EntityItem ent = new EntityItem(world,x,y,z,new ItemStack(mcreator_shadoweye.block,1,0));
 					ent.func_174867_a(10);
 					world.func_72838_d(ent);
 				}
 
 				{
-					EntityItem ent = new EntityItem(world,x,y,z,new ItemStack(mcreator_shadowsteel.helmet,(int)(1),(int)(0)));
+					EntityItem ent = new EntityItem(world,x,y,z,new ItemStack(mcreator_shadowsteel.helmet,1,0));
 					ent.func_174867_a(10);
 					world.func_72838_d(ent);
 				}
 
 				{
-					EntityItem ent = new EntityItem(world,x,y,z,new ItemStack(mcreator_shadowsteel.body,(int)(1),(int)(0)));
+					EntityItem ent = new EntityItem(world,x,y,z,new ItemStack(mcreator_shadowsteel.body,1,0));
 					ent.func_174867_a(10);
 					world.func_72838_d(ent);
 				}
 
 				{
-					EntityItem ent = new EntityItem(world,x,y,z,new ItemStack(mcreator_shadowsteel.legs,(int)(1),(int)(0)));
+					EntityItem ent = new EntityItem(world,x,y,z,new ItemStack(mcreator_shadowsteel.legs,1,0));
 					ent.func_174867_a(10);
 					world.func_72838_d(ent);
 				}
 
 				{
-					EntityItem ent = new EntityItem(world,x,y,z,new ItemStack(mcreator_shadowsteel.boots,(int)(1),(int)(0)));
+					EntityItem ent = new EntityItem(world,x,y,z,new ItemStack(mcreator_shadowsteel.boots,1,0));
 					ent.func_174867_a(10);
 					world.func_72838_d(ent);
 				}
 
 				{
-					EntityItem ent = new EntityItem(world,x,y,z,new ItemStack(mcreator_shadowblade.block,(int)(1),(int)(0)));
+					EntityItem ent = new EntityItem(world,x,y,z,new ItemStack(mcreator_shadowblade.block,1,0));
 					ent.func_174867_a(10);
 					world.func_72838_d(ent);
 				}

@@ -72,7 +72,7 @@ public class mcreator_stormblade {
 	
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack ibs = new ItemStack(block,(int)(1));
+		ItemStack ibs = new ItemStack(block,1);
 		if(event.getSide() == Side.CLIENT) {
 			// Only done on the client side, since the Minecraft client singleton is needed for
 			// item model registration.
