@@ -152,8 +152,8 @@ public class mcreator_ashPig {
 			super.func_70077_a(entityLightningBolt);
 		}
 
-		public void func_180430_e(float distance, float damageAmount) {
-			super.func_180430_e(distance, damageAmount);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource damagesource) {

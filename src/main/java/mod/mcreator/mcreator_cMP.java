@@ -62,7 +62,7 @@ public class mcreator_cMP {
 	}
 
 	static class ItemcMP extends Item {
-		public ItemcMP(int par1) {
+		public ItemcMP(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

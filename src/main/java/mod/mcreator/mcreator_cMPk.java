@@ -59,7 +59,7 @@ public class mcreator_cMPk {
 	}
 
 	static class ItemcMPk extends Item {
-		public ItemcMPk(int par1) {
+		public ItemcMPk(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

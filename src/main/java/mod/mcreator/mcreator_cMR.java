@@ -60,7 +60,7 @@ public class mcreator_cMR {
 	}
 
 	static class ItemcMR extends Item {
-		public ItemcMR(int par1) {
+		public ItemcMR(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

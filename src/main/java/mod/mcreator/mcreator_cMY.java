@@ -60,7 +60,7 @@ public class mcreator_cMY {
 	}
 
 	static class ItemcMY extends Item {
-		public ItemcMY(int par1) {
+		public ItemcMY(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

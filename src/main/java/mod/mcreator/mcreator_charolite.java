@@ -82,11 +82,11 @@ public class mcreator_charolite {
 			}
 
 			@Override
-			public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-				super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+			public void func_76986_a(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
+				super.func_76986_a(entityLiving, x, y, z, yaw, partialTicks);
 				// Runs after the normal draw on each render. It passes the mob through the
 				// IBossDisplayData interface that Entitycharolite implements.
-				BossStatus.func_82824_a((Entitycharolite) par1EntityLiving, false);
+				BossStatus.func_82824_a((Entitycharolite) entityLiving, false);
 			}
 		}));
 	}
@@ -194,9 +194,9 @@ public class mcreator_charolite {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				EntityItem var14 = new EntityItem(world, i, j, k, (new ItemStack(mcreator_scorchedamulet.block, 1, 0)));
-				var14.func_174867_a(10);
-				world.func_72838_d(var14);
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, (new ItemStack(mcreator_scorchedamulet.block, 1, 0)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
 			}
 			{
 				// EntityList returns null for an unknown name, and then nothing is spawned. The

@@ -60,7 +60,7 @@ public class mcreator_colorModulatorW {
 	}
 
 	static class ItemcolorModulatorW extends Item {
-		public ItemcolorModulatorW(int par1) {
+		public ItemcolorModulatorW(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

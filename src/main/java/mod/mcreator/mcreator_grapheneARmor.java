@@ -28,14 +28,14 @@ public class mcreator_grapheneARmor {
 	public static Item legs = null;
 	public static Item boots = null;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GRAPHENEARMOR", "graphene", 33, new int[] { 3, 8, 6, 3 }, 10);
-		helmet = new ItemArmor(enuma, 0, 0).func_77655_b("graphene_helmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GRAPHENEARMOR", "graphene", 33, new int[] { 3, 8, 6, 3 }, 10);
+		helmet = new ItemArmor(material, 0, 0).func_77655_b("graphene_helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, 1).func_77655_b("graphene_chestplate");
+		body = new ItemArmor(material, 0, 1).func_77655_b("graphene_chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, 2).func_77655_b("graphene_leggings");
+		legs = new ItemArmor(material, 0, 2).func_77655_b("graphene_leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, 3).func_77655_b("graphene_boots");
+		boots = new ItemArmor(material, 0, 3).func_77655_b("graphene_boots");
 		boots.func_77625_d(1);
 		GameRegistry.registerItem(helmet, "graphene_helmet");
 		GameRegistry.registerItem(body, "graphene_chestplate");

@@ -40,12 +40,12 @@ public class mcreator_jetpack {
 
 	/**
 	 * All four pieces are built from this one material, so they share its values; each passes
-	 * armorPreffix 0, and only the third constructor argument (0 to 3) differs between them.
+	 * renderIndex 0, and only the third constructor argument (0 to 3) differs between them.
 	 */
-	static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JETPACK", "jetpack", 5, new int[] { 0, 4, 0, 0 }, 9);
-	static int armorPreffix = 0;
+	static ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JETPACK", "jetpack", 5, new int[] { 0, 4, 0, 0 }, 9);
+	static int renderIndex = 0;
 
-	public static Item helmet = new ItemArmor(enuma, armorPreffix, 0) {
+	public static Item helmet = new ItemArmor(material, renderIndex, 0) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 		}
@@ -56,7 +56,7 @@ public class mcreator_jetpack {
 	}
 
 	// Wearing the jetpack allows flight; it is taken away again once the chest slot no longer holds it.
-	public static Item body = new ItemArmor(enuma, armorPreffix, 1) {
+	public static Item body = new ItemArmor(material, renderIndex, 1) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 			// The flag is written only when it changes, so repeated ticks while it is already set
@@ -91,7 +91,7 @@ public class mcreator_jetpack {
 		body.func_77625_d(1);
 	}
 
-	public static Item legs = new ItemArmor(enuma, armorPreffix, 2) {
+	public static Item legs = new ItemArmor(material, renderIndex, 2) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 		}
@@ -101,7 +101,7 @@ public class mcreator_jetpack {
 		legs.func_77625_d(1);
 	}
 
-	public static Item boots = new ItemArmor(enuma, armorPreffix, 3) {
+	public static Item boots = new ItemArmor(material, renderIndex, 3) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 		}
@@ -124,12 +124,12 @@ public class mcreator_jetpack {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("ModName:0", "inventory"));
 		}
 		{
-			ItemStack heldItem = new ItemStack(body, 1);
+			ItemStack result = new ItemStack(body, 1);
 			// Each of the nine grid positions has its own key, so every slot is fixed. The top row
 			// is fiberglass, Blocks.field_150325_L, fiberglass; the middle row is fiberglass,
 			// advanced battery, fiberglass; the bottom row is ion engine, Blocks.field_150325_L,
 			// ion engine. The result is one jetpack.
-			GameRegistry.addRecipe(heldItem,
+			GameRegistry.addRecipe(result,
 					new Object[] { "012", "345", "678", '0', mcreator_fiberglass.block, '1', Blocks.field_150325_L, '2', mcreator_fiberglass.block, '3', mcreator_fiberglass.block,
 							'4', mcreator_advancedBattery.block, '5', mcreator_fiberglass.block, '6', mcreator_ionEngine.block, '7', Blocks.field_150325_L, '8',
 							mcreator_ionEngine.block });

@@ -59,8 +59,8 @@ public class mcreator_plasmaDrill {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ModName:plasmaDrill", "inventory"));
 		}
 		{
-			ItemStack heldItem = new ItemStack(block, 1);
-			GameRegistry.addRecipe(heldItem,
+			ItemStack result = new ItemStack(block, 1);
+			GameRegistry.addRecipe(result,
 					new Object[] { "012", "345", "678", '0', mcreator_graphene.block, '1', mcreator_polyethylene.block, '2', mcreator_fiberglass.block, '3', Items.field_151045_i,
 							'4', mcreator_plsmaBlaster.block, '5', mcreator_ionEngine.block, '6', mcreator_polyethylene.block, '7', Items.field_151042_j, '8',
 							mcreator_hyperBattery.block });

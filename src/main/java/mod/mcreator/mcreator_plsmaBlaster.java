@@ -59,8 +59,8 @@ public class mcreator_plsmaBlaster {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ModName:plsmaBlaster", "inventory"));
 		}
 		{
-			ItemStack heldItem = new ItemStack(block, 1);
-			GameRegistry.addRecipe(heldItem, new Object[] { "012", "345", "678", '0', Items.field_151156_bN, '1', mcreator_ionEngine.block, '2', mcreator_advancedToolkit.block, '3',
+			ItemStack result = new ItemStack(block, 1);
+			GameRegistry.addRecipe(result, new Object[] { "012", "345", "678", '0', Items.field_151156_bN, '1', mcreator_ionEngine.block, '2', mcreator_advancedToolkit.block, '3',
 					mcreator_graphene.block, '4', mcreator_plasmafier.block, '5', mcreator_ionEngine.block, '6', Blocks.field_150339_S, '7', mcreator_graphene.block, '8',
 					mcreator_hyperBattery.block });
 		}

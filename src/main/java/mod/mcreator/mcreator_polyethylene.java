@@ -41,11 +41,11 @@ public class mcreator_polyethylene {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ModName:Polyethylene", "inventory"));
 		}
 		{
-			ItemStack heldItem = new ItemStack(block, 1);
+			ItemStack result = new ItemStack(block, 1);
 			// Every key except '4' maps to ethylene, so the centre slot holds
 			// Blocks.field_150354_m and all eight surrounding slots hold ethylene; the output is a
 			// single item.
-			GameRegistry.addRecipe(heldItem, new Object[] { "012", "345", "678", '0', mcreator_ethylene.block, '1', mcreator_ethylene.block, '2', mcreator_ethylene.block, '3',
+			GameRegistry.addRecipe(result, new Object[] { "012", "345", "678", '0', mcreator_ethylene.block, '1', mcreator_ethylene.block, '2', mcreator_ethylene.block, '3',
 					mcreator_ethylene.block, '4', Blocks.field_150354_m, '5', mcreator_ethylene.block, '6', mcreator_ethylene.block, '7', mcreator_ethylene.block, '8',
 					mcreator_ethylene.block });
 		}
@@ -69,7 +69,7 @@ public class mcreator_polyethylene {
 		/**
 		 * Setting 64 here, against 1 on the drill and blaster, is what lets this item stack.
 		 */
-		public Itempolyethylene(int par1) {
+		public Itempolyethylene(int id) {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Polyethylene");

@@ -45,11 +45,11 @@ public class mcreator_powerArmor {
 		// Material named "POWERARMOR" with texture prefix "future", durability factor 80 and
 		// enchantability 9; the reduction array is indexed by armor type, so type 0 gets 8, 1 gets
 		// 16, 2 gets 12 and 3 gets 8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POWERARMOR", "future", 80, new int[] { 8, 16, 12, 8 }, 9);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POWERARMOR", "future", 80, new int[] { 8, 16, 12, 8 }, 9);
 		// Render index passed to all four pieces, fixed at 0.
-		int j = 0;
+		int renderIndex = 0;
 		// Armor type 0, which takes a reduction of 8 from the material array.
-		helmet = new ItemArmor(enuma, j, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// The parameter is declared EntityPlayer, a subclass of EntityLivingBase, so this
@@ -61,7 +61,7 @@ public class mcreator_powerArmor {
 		}.func_77655_b("future_helmet");
 		helmet.func_77625_d(1);
 		// Armor type 1, the largest reduction of the four at 16.
-		body = new ItemArmor(enuma, j, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 				// Writes the flag only when it is false, so it stays true on every tick the
@@ -89,7 +89,7 @@ public class mcreator_powerArmor {
 		}.func_77655_b("future_chestplate");
 		body.func_77625_d(1);
 		// Armor type 2, reduction 12; the tick hook works like the helmet's but with potion id 12.
-		legs = new ItemArmor(enuma, j, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
@@ -98,7 +98,7 @@ public class mcreator_powerArmor {
 		}.func_77655_b("future_leggings");
 		legs.func_77625_d(1);
 		// Armor type 3, reduction 8; its tick hook applies no effect.
-		boots = new ItemArmor(enuma, j, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}

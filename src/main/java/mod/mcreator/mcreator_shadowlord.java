@@ -115,9 +115,9 @@ public class mcreator_shadowlord {
 			}
 			
 			@Override
-			public void func_76986_a(EntityLiving entity, double x, double y, double z, float f1, float partialTicks)
+			public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
 			{
-				super.func_76986_a(entity, x, y, z, f1, partialTicks);
+				super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 				// The status update runs after super has drawn the entity. The cast holds because
 				// this renderer is registered only for Entityshadowlord.
 				BossStatus.func_82824_a((Entityshadowlord)entity, false); 
@@ -214,8 +214,8 @@ public class mcreator_shadowlord {
 		}
 		
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 				
 		@Override 

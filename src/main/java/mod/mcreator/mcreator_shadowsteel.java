@@ -28,14 +28,14 @@ public class mcreator_shadowsteel {
 	public static Item legs = null;
 	public static Item boots = null;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHADOWSTEEL", "shadowsteel", 40, new int[] { 3, 8, 6, 3 }, 12);
-		helmet = new ItemArmor(enuma, 0, 0).func_77655_b("shadowsteel_helmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHADOWSTEEL", "shadowsteel", 40, new int[] { 3, 8, 6, 3 }, 12);
+		helmet = new ItemArmor(material, 0, 0).func_77655_b("shadowsteel_helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, 1).func_77655_b("shadowsteel_chestplate");
+		body = new ItemArmor(material, 0, 1).func_77655_b("shadowsteel_chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, 2).func_77655_b("shadowsteel_leggings");
+		legs = new ItemArmor(material, 0, 2).func_77655_b("shadowsteel_leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, 3).func_77655_b("shadowsteel_boots");
+		boots = new ItemArmor(material, 0, 3).func_77655_b("shadowsteel_boots");
 		boots.func_77625_d(1);
 		GameRegistry.registerItem(helmet, "shadowsteel_helmet");
 		GameRegistry.registerItem(body, "shadowsteel_chestplate");

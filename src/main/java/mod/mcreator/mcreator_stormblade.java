@@ -72,7 +72,7 @@ public class mcreator_stormblade {
 	
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack ibs = new ItemStack(block,1);
+		ItemStack result = new ItemStack(block,1);
 		if(event.getSide() == Side.CLIENT) {
 			// Only done on the client side, since the Minecraft client singleton is needed for
 			// item model registration.
@@ -80,7 +80,7 @@ public class mcreator_stormblade {
 		}
 		// The rows "012", "345", "678" map each digit to an item: 0 and 2 match, 1 and 4 match, 3
 		// and 5 match, 6 and 8 match, and the centre bottom slot 7 takes mcreator_eOTC.block.
-		GameRegistry.addRecipe(ibs, new Object[]{"012", "345", "678", '0', Items.field_151114_aO, '1', Items.field_151045_i, '2', Items.field_151114_aO, '3', Items.field_151128_bU, '4', Items.field_151045_i, '5', Items.field_151128_bU, '6', Items.field_151079_bi, '7', mcreator_eOTC.block, '8', Items.field_151079_bi});
+		GameRegistry.addRecipe(result, new Object[]{"012", "345", "678", '0', Items.field_151114_aO, '1', Items.field_151045_i, '2', Items.field_151114_aO, '3', Items.field_151128_bU, '4', Items.field_151045_i, '5', Items.field_151128_bU, '6', Items.field_151079_bi, '7', mcreator_eOTC.block, '8', Items.field_151079_bi});
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event)
