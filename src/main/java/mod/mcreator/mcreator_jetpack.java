@@ -61,7 +61,7 @@ public class mcreator_jetpack {
 		public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 			// The flag is written only when it changes, so repeated ticks while it is already set
 			// leave the field untouched.
-			if (player.field_71075_bZ.field_75101_c != true)
+			if (!player.field_71075_bZ.field_75101_c)
 				player.field_71075_bZ.field_75101_c = true;
 
 		}
@@ -74,11 +74,11 @@ public class mcreator_jetpack {
 			if (entity != null && entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				EntityPlayer player = (EntityPlayer) entity;
 				if (player.field_71071_by.func_70440_f(2) == null) {
-					if (player.field_71075_bZ.field_75101_c == true) {
+					if (player.field_71075_bZ.field_75101_c) {
 						player.field_71075_bZ.field_75101_c = false;
 					}
 				} else if (player.field_71071_by.func_70440_f(2).func_77973_b() != mcreator_jetpack.body) {
-					if (player.field_71075_bZ.field_75101_c == true) {
+					if (player.field_71075_bZ.field_75101_c) {
 						player.field_71075_bZ.field_75101_c = false;
 					}
 				}
