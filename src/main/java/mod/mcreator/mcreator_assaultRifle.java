@@ -184,14 +184,12 @@ public class mcreator_assaultRifle {
 					worldIn.func_72838_d(entityarrow);
 				}
 				{
-					World world = worldIn;
-					EntityPlayer entity = player;
 					// The cast truncates toward zero, so x = -3.7 becomes -3 and the sound plays
 					// at -2.5, while x = 3.7 gives 3.5.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					world.func_72908_a(x + 0.5D,y + 0.5D,z + 0.5D,"random.explode", 1.0F,1.0F);
+					int x = (int) player.field_70165_t;
+					int y = (int) player.field_70163_u;
+					int z = (int) player.field_70161_v;
+					worldIn.func_72908_a(x + 0.5D,y + 0.5D,z + 0.5D,"random.explode", 1.0F,1.0F);
 				}
 			}
 			// The same stack is returned, changed in place by the damage call.

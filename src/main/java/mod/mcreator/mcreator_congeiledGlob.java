@@ -89,11 +89,9 @@ public class mcreator_congeiledGlob {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int i = 0;
-
 		// This one id feeds the global registration, the mod registration and the egg entry, so
 		// all three stay in step.
-		i = EntityRegistry.findGlobalUniqueEntityId();
+		int i = EntityRegistry.findGlobalUniqueEntityId();
 
 		mobid = i;
 

@@ -89,10 +89,8 @@ public class mcreator_crimsoncow {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int i = 0;
-
 		// One id is reused for the global id, the mod id and the egg key, keeping them consistent.
-		i = EntityRegistry.findGlobalUniqueEntityId();
+		int i = EntityRegistry.findGlobalUniqueEntityId();
 
 		mobid = i;
 

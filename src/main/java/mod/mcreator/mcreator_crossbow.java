@@ -98,9 +98,7 @@ public class mcreator_crossbow {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int i = 0;
-
-		i = EntityRegistry.findGlobalUniqueEntityId();
+		int i = EntityRegistry.findGlobalUniqueEntityId();
 
 		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class,
 				"entityBulletcrossbow", i);
@@ -254,17 +252,13 @@ public class mcreator_crossbow {
 
 				}
 
-				World world = worldIn;
-
-				EntityPlayer entity = player;
-
 				// Integer casts truncate toward zero, so x = 12.7 gives 12 and the sound plays at
 				// 12.5.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int i = (int) player.field_70165_t;
+				int j = (int) player.field_70163_u;
+				int k = (int) player.field_70161_v;
 
-				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "mob.blaze.hit",
+				worldIn.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "mob.blaze.hit",
 
 						1F, 1F);
 			}

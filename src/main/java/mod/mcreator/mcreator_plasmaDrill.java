@@ -118,7 +118,6 @@ public class mcreator_plasmaDrill {
 			// can rely on a plasmafier being present.
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_plasmafier.block)) {
 				float f = 1.0F;
-				final EntityPlayer entity = par3EntityPlayer;
 				// With f at 1.0, the projectile is constructed with a velocity of 2.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					// Called when a player collides with this projectile.
@@ -183,11 +182,10 @@ public class mcreator_plasmaDrill {
 				{
 					// The (int) cast truncates toward zero, so a player at x = 12.7 gives 12 and
 					// the second sound plays at 12.5.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					World world = par2World;
-					world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "item.fireCharge.use", 1.0F,
+					int x = (int) par3EntityPlayer.field_70165_t;
+					int y = (int) par3EntityPlayer.field_70163_u;
+					int z = (int) par3EntityPlayer.field_70161_v;
+					par2World.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "item.fireCharge.use", 1.0F,
 							1.0F);
 				}
 			}

@@ -116,7 +116,6 @@ public class mcreator_plsmaBlaster {
 			// which is why the else branch below can assume one is there.
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_plasmafier.block)) {
 				float f = 10.0F;
-				final EntityPlayer entity = par3EntityPlayer;
 				// With f at 10.0, the projectile starts at a velocity of 20.0, ten times the
 				// drill's.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
@@ -176,11 +175,10 @@ public class mcreator_plsmaBlaster {
 				{
 					// Truncating casts turn a position such as (7.9, 70.2, -2.6) into (7, 70, -2),
 					// so the sound is placed at (7.5, 70.5, -1.5).
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					World world = par2World;
-					world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "item.fireCharge.use", 1.0F,
+					int x = (int) par3EntityPlayer.field_70165_t;
+					int y = (int) par3EntityPlayer.field_70163_u;
+					int z = (int) par3EntityPlayer.field_70161_v;
+					par2World.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "item.fireCharge.use", 1.0F,
 							1.0F);
 				}
 			}
