@@ -63,11 +63,11 @@ public class mcreator_cornpalnt {
 
 			// chunkX is used as a block coordinate; for example, chunkX 32 gives x in 40..55, and
 			// z is chosen the same way.
-			int l6 = chunkX + randomGenerator.nextInt(16) + 8;
+			int x = chunkX + randomGenerator.nextInt(16) + 8;
 
-			int i11 = randomGenerator.nextInt(128);
+			int y = randomGenerator.nextInt(128);
 
-			int l14 = chunkZ + randomGenerator.nextInt(16) + 8;
+			int z = chunkZ + randomGenerator.nextInt(16) + 8;
 
 			(new WorldGenReed() {
 
@@ -114,8 +114,8 @@ public class mcreator_cornpalnt {
 
 				}
 
-			}).func_180709_b(world, randomGenerator, new BlockPos(l6, i11,
-					l14));
+			}).func_180709_b(world, randomGenerator, new BlockPos(x, y,
+					z));
 
 		}
 
@@ -210,12 +210,12 @@ public class mcreator_cornpalnt {
 					// and stops, so ticking growth caps height at 3.
 					if (l < 3) {
 
-						int i1 = ((Integer) state.func_177229_b(field_176355_a))
+						int age = ((Integer) state.func_177229_b(field_176355_a))
 								.intValue();
 
 						// At age 15 the block places a new segment above and resets to 0;
 						// otherwise it adds 1, so each new segment takes 16 growth ticks.
-						if (i1 == 15) {
+						if (age == 15) {
 
 							worldIn.func_175656_a(pos.func_177984_a(),
 									this.func_176223_P());
@@ -229,7 +229,7 @@ public class mcreator_cornpalnt {
 							worldIn.func_180501_a(
 									pos,
 									state.func_177226_a(field_176355_a,
-											Integer.valueOf(i1 + 1)), 4);
+											Integer.valueOf(age + 1)), 4);
 
 						}
 

@@ -152,12 +152,12 @@ public class mcreator_crossbow {
 			// otherwise the stack is returned with no effect.
 			if (flag || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
 
-				float f = 1.2F;
+				float power = 1.2F;
 
-				// Launch speed factor is f * 2.0 = 2.4, and the anonymous subclass captures
+				// Launch speed factor is power * 2.0 = 2.4, and the anonymous subclass captures
 				// player, which is why that parameter is final.
 				EntityArrow entityarrow = new EntityArrowCustom(worldIn, player,
-						f * 2.0F) {
+						power * 2.0F) {
 
 					@Override
 					public void func_70100_b_(EntityPlayer playerIn) {
@@ -230,7 +230,7 @@ public class mcreator_crossbow {
 				// nextFloat is in [0,1), so the pitch is 1/(1.2..1.6) + 0.6, roughly 1.225 to
 				// 1.433.
 				worldIn.func_72956_a(player, "", 1.0F,
-						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
 				// Free-ammo shots set field_70251_a to 2 and take nothing; other shots remove one
 				// ammo item.
@@ -298,9 +298,9 @@ public class mcreator_crossbow {
 
 		}
 
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase, float f) {
+		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase, float velocity) {
 
-			super(par1World, par2EntityLivingBase, f);
+			super(par1World, par2EntityLivingBase, velocity);
 
 		}
 

@@ -117,9 +117,9 @@ public class mcreator_plasmaDrill {
 			// When flag is false, this inventory test is the only way in, so the else branch below
 			// can rely on a plasmafier being present.
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_plasmafier.block)) {
-				float f = 1.0F;
-				// With f at 1.0, the projectile is constructed with a velocity of 2.0.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
+				float power = 1.0F;
+				// With power at 1.0, the projectile is constructed with a velocity of 2.0.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F) {
 					// Called when a player collides with this projectile.
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -166,9 +166,9 @@ public class mcreator_plasmaDrill {
 				// stack the player used.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// nextFloat is in [0, 1), so the divisor runs from 1.2 to just under 1.6 and its
-				// reciprocal lies in (0.625, 0.833]. Adding f * 0.5 = 0.5 gives a pitch of about
+				// reciprocal lies in (0.625, 0.833]. Adding power * 0.5 = 0.5 gives a pitch of about
 				// 1.13 to 1.33.
-				par2World.func_72956_a(par3EntityPlayer, "random.explode", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_72956_a(par3EntityPlayer, "random.explode", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = 2;
 				} else {

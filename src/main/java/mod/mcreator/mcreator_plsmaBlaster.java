@@ -115,10 +115,10 @@ public class mcreator_plsmaBlaster {
 			// When flag is false, a plasmafier must be in the inventory for this branch to run,
 			// which is why the else branch below can assume one is there.
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_plasmafier.block)) {
-				float f = 10.0F;
-				// With f at 10.0, the projectile starts at a velocity of 20.0, ten times the
+				float power = 10.0F;
+				// With power at 10.0, the projectile starts at a velocity of 20.0, ten times the
 				// drill's.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F) {
 					// Called when a player collides with this projectile.
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -159,9 +159,9 @@ public class mcreator_plsmaBlaster {
 				// Each shot calls func_77972_a(1, ...) on the stack that was used, whichever
 				// condition allowed the shot.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				// With f at 10, the pitch term adds 5.0 to a reciprocal in (0.625, 0.833], giving
+				// With power at 10, the pitch term adds 5.0 to a reciprocal in (0.625, 0.833], giving
 				// about 5.63 to 5.83.
-				par2World.func_72956_a(par3EntityPlayer, "", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_72956_a(par3EntityPlayer, "", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = 2;
 				} else {
