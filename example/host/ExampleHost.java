@@ -1,7 +1,7 @@
 /*
  * The example start: it does the host's part, as the game with Forge would, and prints what the mod
  * did. It creates ModName, fills the fields that the loader fills from their annotations (the mod
- * instance and the client proxy), starts a client player and an integrated server, runs the three
+ * instance and the client proxy), starts a client player in the overworld, runs the three
  * lifecycle handlers, lays a few seeded chunks in the overworld and the nether and runs the
  * registered world generator on them, and posts one LivingAttackEvent.
  */
@@ -22,17 +22,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -45,6 +42,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class ExampleHost {
 
 	private static ModName started;
+	/** The host's worlds: the overworld (dimension 0) and the nether (-1). */
+	static final World overworld = new World(0, 42L, BiomeGenBase.field_76775_o), nether = new World(-1, 42L, BiomeGenBase.field_76775_o);
 
 	/** Loads the mod once, on the client side, as the game does at start-up. */
 	public static synchronized ModName start() throws ReflectiveOperationException {
@@ -58,9 +57,6 @@ public class ExampleHost {
 			if (proxy != null)
 				field.set(null, Class.forName(proxy.clientSide()).getConstructor().newInstance());
 		}
-		WorldServer overworld = new WorldServer(0, 42L, BiomeGenBase.field_76775_o);
-		WorldServer nether = new WorldServer(-1, 42L, BiomeGenBase.field_76775_o);
-		FMLCommonHandler.instance().server = new MinecraftServer(overworld, nether);
 		Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(overworld);
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.load(new FMLInitializationEvent(Side.CLIENT));
@@ -91,8 +87,6 @@ public class ExampleHost {
 		System.out.println("Biomes added: " + BiomeManager.spawnBiomes.size());
 		System.out.println("Entity renderers: " + RenderingRegistry.renderers.size());
 
-		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		World overworld = server.field_71305_c[0];
 		BiomeGenBase[] biomes = { BiomeGenBase.field_76775_o, mcreator_primedlands.biome, mcreator_scorchedlands.biome, mcreator_shadowlands.biome,
 				mcreator_bloodlands.biome, mcreator_deepFreeze.biome };
 		for (int chunk = 0; chunk < biomes.length; chunk++) {
@@ -101,7 +95,6 @@ public class ExampleHost {
 			layChunk(overworld, chunk, 0);
 			System.out.println("Overworld chunk (" + chunk + ", 0) in " + biomes[chunk].field_76791_y + ": " + (overworld.blocks().size() - before) + " blocks");
 		}
-		World nether = server.field_71305_c[1];
 		layChunk(nether, 0, 0);
 		System.out.println("Nether chunk (0, 0): " + nether.blocks().size() + " blocks");
 
