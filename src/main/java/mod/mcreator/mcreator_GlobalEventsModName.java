@@ -1,9 +1,9 @@
 /*
  * On every LivingAttackEvent, whichever entity is attacked, this reads the local client player and
  * gives that player a potion effect if the stack returned by the inventory's func_70448_g is
- * non-null and its item is mcreator_eOTC.block. At the start of each tick of a player outside creative mode, it clears the
- * field_75101_c flight flag unless the chest slot holds the power armour's chestplate or the
- * jetpack, wherever the chestplate went when it was taken off.
+ * non-null and its item is mcreator_eOTC.block. At the start of each tick of a player outside
+ * creative mode, it clears the field_75101_c flight flag unless the chest slot holds the power
+ * armour's chestplate or the jetpack, wherever the chestplate went when it was taken off.
  */
 package mod.mcreator;
 
